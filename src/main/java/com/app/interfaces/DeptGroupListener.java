@@ -1,0 +1,15 @@
+package com.app.interfaces;
+
+import com.as.common.messages.DepartmentDeleteMessage;
+import com.as.common.messages.DeptGroupMessage;
+
+/**
+ * Reports the outcome of department group creation and department deletion.
+ */
+public interface DeptGroupListener {
+
+	public void createDeptGroupSucessfull(DeptGroupMessage messager);
+	public void createDeptGroupFailed(DeptGroupMessage messager);
+
+	public void DepartmentDeletedSucessfully(DepartmentDeleteMessage messager);
+}

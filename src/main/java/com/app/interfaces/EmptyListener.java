@@ -1,0 +1,7 @@
+package com.app.interfaces;
+
+/**
+ * Listener interface with no members.
+ */
+public interface EmptyListener {
+}

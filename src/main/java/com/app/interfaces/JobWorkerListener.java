@@ -1,0 +1,13 @@
+package com.app.interfaces;
+
+import com.as.common.messages.JobWorkerMessage;
+
+/**
+ * Callbacks for whether creating a job worker succeeded or failed.
+ */
+public interface JobWorkerListener {
+    
+    void job_worker_created_sucessfully(JobWorkerMessage messgae);
+    
+    void job_worker_created_failed(JobWorkerMessage messgae);
+}

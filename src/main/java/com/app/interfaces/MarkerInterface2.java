@@ -1,0 +1,5 @@
+package com.app.interfaces;
+
+// Marker interface with no members.
+public interface MarkerInterface2 {
+}

@@ -1,0 +1,8 @@
+package com.app.interfaces;
+
+/**
+ * Callback with a single no-argument action.
+ */
+public interface NoArgListener {
+    void onAction();
+}

@@ -1,0 +1,9 @@
+package com.app.interfaces;
+
+/**
+ * Declares no methods and is used as a type tag.
+ */
+public interface PlainMarker {
+
+	
+}

@@ -1,0 +1,10 @@
+package com.app.interfaces;
+
+/**
+ * Starts the implementer.
+ */
+public interface Startable {
+
+	void start();
+
+}

@@ -1,0 +1,49 @@
+package com.app.interfaces;
+
+/**
+ * A runnable task that iterates over all registered tasks and executes
+ * those that are ready to run either inline or via the executor service.
+ */
+final class TaskRunner implements Runnable {
+
+	// Reference to the TaskScheduler instance that owns and manages the tasks
+	private TaskScheduler scheduler;
+
+    /**
+     * Constructs a new TaskRunner for the given scheduler.
+     *
+     * @param ts The TaskScheduler instance managing the task list
+     */
+    TaskRunner(TaskScheduler ts) {
+        this.scheduler = ts;
+    }
+
+    /**
+     * Executes the task loop that checks each task's ready status.
+     * - If the task is done, it is executed and removed from the list.
+     * - If the task is ready but not done, it is submitted to the executor service.
+     */
+    public final void run() {
+    	
+    	// Iterate through all scheduled tasks
+        for (int i = 0; i < scheduler.tasks.size(); i++) {
+            // Tasks are taken by index, because removeTask changes the list during the loop.
+            ScheduledTask pair = scheduler.tasks.get(i);
+            
+            // If the task has finished, execute its finalization logic (if any)
+            if (pair.isDone()) {
+                // Done tasks get execute() on this scheduler thread and never reach the executor.
+                pair.execute();
+                scheduler.removeTask(pair); // Remove from list
+                // Steps back so the task shifted into slot i is not skipped.
+                i--; // Adjust index after removal
+
+            // If the task is ready but not done, submit for execution
+            } else if (pair.isReady()) {
+                // Ready tasks are resubmitted on every poll while isReady stays true and isDone
+                // stays false.
+                scheduler.executor.submit(pair);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.interfaces;
+
+/**
+ * Signals the implementer to load its tax information.
+ */
+public interface TaxesInfoListener {
+	
+	public void setTaxesInfo();
+
+}

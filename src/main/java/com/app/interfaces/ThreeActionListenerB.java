@@ -1,0 +1,10 @@
+package com.app.interfaces;
+
+/**
+ * Callback with three separate no-argument actions.
+ */
+public interface ThreeActionListenerB {
+    void onAction1();
+    void onAction2();
+    void onAction3();
+}

@@ -1,0 +1,22 @@
+package com.app.interfaces.UiFiles;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to ActionTarget.handleAction100 with the target given at
+ * construction.
+ */
+final class ActionForwarder100 implements ActionListener {
+
+	private ActionTarget target;
+
+	ActionForwarder100(ActionTarget target) {
+		this.target = target;
+	}
+
+	@Override
+	public final void actionPerformed(final ActionEvent e) {
+		ActionTarget.handleAction100(target, e);
+	}
+}

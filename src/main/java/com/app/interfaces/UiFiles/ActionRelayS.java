@@ -1,0 +1,22 @@
+package com.app.interfaces.UiFiles;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to the owning panel through relayActionEventB, adding no logic of
+ * its own.
+ */
+final class ActionRelayS implements ActionListener {
+
+    private FavoriteButtonPanel owner;
+
+    ActionRelayS(FavoriteButtonPanel favoriteButtonPanel) {
+        owner = favoriteButtonPanel;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent e) {
+        FavoriteButtonPanel.relayActionEventB(owner, e);
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.interfaces.UiFiles;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class BackspaceListener2 implements ActionListener {
+
+    private NumericKeypadPanel panel;
+
+    BackspaceListener2(NumericKeypadPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent actionEvent) {
+        // Trims first, so trailing spaces vanish along with one real character. Example: "12 "
+        // becomes "1". Empty text is left as it is, and a missing display is ignored.
+        try {
+            if (panel.t != null) {
+                String trim = panel.t.getText().trim();
+                if (trim.length() > 0) {
+                    panel.t.setText(trim.substring(0, trim.length() - 1));
+                }
+            }
+        } catch (Exception e) {
+            // Any failure is only printed, and the keypad keeps working.
+            e.printStackTrace();
+        }
+    }
+}

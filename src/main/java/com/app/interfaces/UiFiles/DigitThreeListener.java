@@ -1,0 +1,21 @@
+package com.app.interfaces.UiFiles;
+
+final class DigitThreeListener implements java.awt.event.ActionListener {
+
+    private NumericKeypadPanel panel;
+
+    DigitThreeListener(NumericKeypadPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void actionPerformed(java.awt.event.ActionEvent actionEvent) {
+        // Replace mode clears the text. The flag is reset after the append below.
+        if (panel.replaceOnNextInput) {
+            panel.t.setText("");
+        }
+        // Appends this key's label, and the source must be a JButton.
+        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.replaceOnNextInput = false;
+    }
+}

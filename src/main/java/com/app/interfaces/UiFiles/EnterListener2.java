@@ -1,0 +1,20 @@
+package com.app.interfaces.UiFiles;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class EnterListener2 implements ActionListener {
+
+    private NumericKeypadPanel panel;
+
+    EnterListener2(NumericKeypadPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent actionEvent) {
+        // Fires the display's own action listeners, as pressing Enter in the field would. A null
+        // display throws here.
+        panel.t.postActionEvent();
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.interfaces.UiFiles;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+
+/**
+ * Handles the hyphen key: clears the field on the first press, then appends the label at the end.
+ */
+final class HyphenListener implements ActionListener {
+	private NumericPadDialog pad;
+
+	HyphenListener(final NumericPadDialog anonymousedtextpad) {
+		this.pad = anonymousedtextpad;
+	}
+
+	@Override
+	public final void actionPerformed(final ActionEvent evt) {
+		// Only the first character key pressed since construction wipes the prior text; later
+		// presses append.
+		if (pad.freshEntry) {
+			pad.display.setText("" +
+					"");
+		}
+		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
+		pad.freshEntry = false;
+	}
+}

@@ -1,0 +1,18 @@
+package com.app.interfaces.UiFiles;
+
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+/**
+ * Routes the print button's state changes to the panel's shared rollover handler.
+ */
+final class PrintChangeListener implements ChangeListener {
+	private IconMenuPanel panel;
+
+	PrintChangeListener(IconMenuPanel panel) {
+		this.panel = panel;
+	}
+	public final void stateChanged(ChangeEvent changeEvent) {
+		this.panel.updateRolloverState(changeEvent);
+	}
+}

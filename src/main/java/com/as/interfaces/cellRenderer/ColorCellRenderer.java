@@ -1,0 +1,52 @@
+package com.as.interfaces.cellRenderer;
+
+import com.app.interfaces.CellColorProvider;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.math.BigDecimal;
+
+import javax.swing.JTable;
+import javax.swing.SwingConstants;
+import javax.swing.table.DefaultTableCellRenderer;
+
+public final class ColorCellRenderer extends DefaultTableCellRenderer {
+
+    private CellColorProvider colorProvider;
+
+    public ColorCellRenderer(final CellColorProvider colorProvider) {
+
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
+
+        // The superclass configures this renderer itself, so c and this are the same component and
+        // returning this is equivalent.
+        Component c = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
+
+
+        if (isSelected) {
+            c.setBackground(table.getSelectionBackground());
+            c.setForeground(Color.white);
+        } else {
+            c.setBackground(colorProvider.getCellColor(row, column));
+            Color tf;
+            // Dark backgrounds with a green channel below 103 get white text for contrast, for
+            // example green 80 gives white and 150 gives black.
+            if (c.getBackground().getGreen() < 103) {
+                tf = Color.white;
+            } else {
+                tf = Color.black;
+            }
+            c.setForeground(tf);
+        }
+        // Alignment is never reset for other types, so a renderer reused after a numeric cell
+        // keeps right alignment.
+        if (value instanceof BigDecimal || value instanceof Long) {
+            this.setHorizontalAlignment(SwingConstants.RIGHT);
+        }
+        return this;
+    }
+}
