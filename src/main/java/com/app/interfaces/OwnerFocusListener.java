@@ -25,7 +25,7 @@ final class OwnerFocusListener extends FocusAdapter {
 		// The popup is hidden only while it is showing, so a focus loss with no popup open does
 		// nothing.
 		if (owner.popup.isVisible()) {
-			owner.hide(evt);
+			owner.hideSuggestionsOnFocusLost(evt);
 		}
 	}
 }

@@ -21,16 +21,16 @@ final class SuggestionDocumentListener implements DocumentListener {
 
     @Override
     public final void insertUpdate(DocumentEvent e) {
-        SuggestionPopup.refresh(this.owner.popup);
+        this.owner.popup.filterTable();
     }
 
     @Override
     public final void removeUpdate(DocumentEvent e) {
-        SuggestionPopup.refresh(this.owner.popup);
+        this.owner.popup.filterTable();
     }
 
     @Override
     public final void changedUpdate(DocumentEvent e) {
-        SuggestionPopup.refresh(this.owner.popup);
+        this.owner.popup.filterTable();
     }
 }

@@ -39,10 +39,10 @@ final class SuggestionKeyListener extends KeyAdapter {
                     
                     // The view index is converted to a model index, so sorting or filtering does
                     // not pick the wrong item.
-                    selectedValue = this.owner.tableModel.getValueAt(this.owner.popup.table.convertRowIndexToModel(0), 0, false).toString();
+                    selectedValue = this.owner.model.getValueAt(this.owner.popup.table.convertRowIndexToModel(0), 0, false).toString();
                 } else if (this.owner.popup.table.getSelectedRow() >= 0) {
                     
-                    selectedValue = this.owner.tableModel.getValueAt(this.owner.popup.table.convertRowIndexToModel(this.owner.popup.table.getSelectedRow()), 0, false).toString().trim();
+                    selectedValue = this.owner.model.getValueAt(this.owner.popup.table.convertRowIndexToModel(this.owner.popup.table.getSelectedRow()), 0, false).toString().trim();
                 }
                 this.owner.setSelectedSuggestion(selectedValue);
             }

@@ -21,9 +21,9 @@ final class SuggestionKeyListener2 implements KeyListener {
 			// A selection of -1 (none) or 0 both take the first view row. The value taken this way
 			// is not trimmed, unlike the else branch.
 			if (owner.owner.popup.table.getSelectedRow() <= 0) {
-			  owner.owner.reflectSelection1(owner.owner.model.getValueAt(owner.owner.popup.table.convertRowIndexToModel(0), 0, false).toString());
+			  owner.owner.setSelectedSuggestion(owner.owner.model.getValueAt(owner.owner.popup.table.convertRowIndexToModel(0), 0, false).toString());
 			} else {
-			owner.owner.reflectSelection1(owner.owner.model.getValueAt(
+			owner.owner.setSelectedSuggestion(owner.owner.model.getValueAt(
                   owner.owner.popup.table.convertRowIndexToModel(owner.owner.popup.table.getSelectedRow()), 0, false).toString().trim());
 			}
 			// The owner gets focus back after the popup is hidden and the choice is written.

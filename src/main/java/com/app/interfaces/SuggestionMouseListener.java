@@ -20,7 +20,7 @@ final class SuggestionMouseListener extends MouseAdapter {
     if ((evt.getButton() == evt.BUTTON1) && (evt.getClickCount() == 2)) {
 			// The selected view row is converted to a model index before the value is read. With
 			// no row selected, getSelectedRow is -1 and the conversion throws.
-			owner.owner.reflectSelection1(owner.owner.model.getValueAt(owner.table.convertRowIndexToModel(owner.table.getSelectedRow()), 0, false).toString());
+			owner.owner.setSelectedSuggestion(owner.owner.model.getValueAt(owner.table.convertRowIndexToModel(owner.table.getSelectedRow()), 0, false).toString());
 			owner.setVisible(false);
     }
   }

@@ -23,7 +23,7 @@ public final class SuggestionTextArea extends JTextArea {
      */
     private static Frame frame = new Frame();
     
-    TableDataModel tableModel = null;
+    TableDataModel model = null;
 
     /**
      * Never set to true here, so selectAll does nothing.
@@ -58,14 +58,14 @@ public final class SuggestionTextArea extends JTextArea {
             // Listener setup failures are only printed, and construction carries on.
             ex.printStackTrace();
         }
-        tableModel = new NarrationTableModel(this,items);
+        model = new NarrationTableModel(this,items);
         
         // Always null at this point, so every instance gets its own popup.
         if (popup == null) {
             
             popup = new SuggestionPopup(this, frame);
         }
-        SuggestionPopup.setup(popup);
+        popup.loadTable();
     }
     
     @Override
@@ -121,7 +121,7 @@ public final class SuggestionTextArea extends JTextArea {
         this.popup.setVisible(true);
         // Set after the popup is shown, so the table can take focus for keyboard navigation.
         this.popup.setFocusableWindowState(true);
-        SuggestionPopup.refresh(this.popup);
+        this.popup.filterTable();
     }
 
     // hide the popup when focus moves outside the text area, the popup and its table

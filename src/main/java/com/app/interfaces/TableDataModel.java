@@ -10,13 +10,13 @@ import javax.swing.JTable;
  */
 public interface TableDataModel {
 
-    public  abstract int getModelRowCount();
+    public  abstract int getRowCount();
     /**
      * The escape flag lets an implementation return a different value when escape was pressed.
      */
     public  abstract Object getValueAt(int rowIndex, int columnIndex, boolean escapeSendPressed);
     public abstract String[] getColumnNames();
-    public abstract Class getModelColumnClass(int col);
+    public abstract Class getColumnClass(int col);
     public abstract Vector getRows(boolean a);
     public abstract void setRows(Vector o);
     /**

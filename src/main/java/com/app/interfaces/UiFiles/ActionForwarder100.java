@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction100 with the target given at
- * construction.
+ * Forwards every action event to the panel's previousGroupPage.
  */
 final class ActionForwarder100 implements ActionListener {
 
-	private ActionTarget target;
+	private ActionPanel target;
 
-	ActionForwarder100(ActionTarget target) {
+	ActionForwarder100(ActionPanel target) {
 		this.target = target;
 	}
 
 	@Override
 	public final void actionPerformed(final ActionEvent e) {
-		ActionTarget.handleAction100(target, e);
+		target.previousGroupPage(e);
 	}
 }

@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction1300 with the target given at
- * construction.
+ * Forwards every action event to the panel's nextItemPage.
  */
 final class ActionForwarder1300 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder1300(ActionTarget target) {
+    ActionForwarder1300(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction1300(target, e);
+        target.nextItemPage(e);
     }
 }

@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction200 with the target given at
- * construction.
+ * Forwards every action event to the panel's groupButton1ActionPerformed.
  */
 final class ActionForwarder200 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder200(ActionTarget target) {
+    ActionForwarder200(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction200(target, e);
+        target.groupButton1ActionPerformed(e);
     }
 }

@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction300 with the target given at
- * construction.
+ * Forwards every action event to the panel's itemButton2ActionPerformed.
  */
 final class ActionForwarder300 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder300(ActionTarget target) {
+    ActionForwarder300(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction300(target, e);
+        target.itemButton2ActionPerformed(e);
     }
 }

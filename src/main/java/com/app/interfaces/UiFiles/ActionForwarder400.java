@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction400 with the target given at
- * construction.
+ * Forwards every action event to the panel's groupButton8ActionPerformed.
  */
 final class ActionForwarder400 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder400(ActionTarget target) {
+    ActionForwarder400(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction400(target, e);
+        target.groupButton8ActionPerformed(e);
     }
 }

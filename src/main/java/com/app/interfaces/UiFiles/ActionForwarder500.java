@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction500 with the target given at
- * construction.
+ * Forwards every action event to the panel's groupButton6ActionPerformed.
  */
 final class ActionForwarder500 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder500(ActionTarget target) {
+    ActionForwarder500(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction500(target, e);
+        target.groupButton6ActionPerformed(e);
     }
 }

@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to ActionTarget.handleAction600 with the target given at
- * construction.
+ * Forwards every action event to the panel's itemButton1ActionPerformed.
  */
 final class ActionForwarder600 implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder600(final ActionTarget target) {
+    ActionForwarder600(final ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction600(target, e);
+        target.itemButton1ActionPerformed(e);
     }
 }

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Also routes to handleAction600, so it behaves the same as ActionForwarder600.
+ * Forwards every action event to the panel's itemButton4ActionPerformed.
  */
 final class ActionForwarder600Alt implements ActionListener
 {
-    private ActionTarget target;
+    private ActionPanel target;
     
-    ActionForwarder600Alt(final ActionTarget target) {
+    ActionForwarder600Alt(final ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        ActionTarget.handleAction600(target, e);
+        target.itemButton4ActionPerformed(e);
     }
 }

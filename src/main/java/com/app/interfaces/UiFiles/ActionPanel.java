@@ -22,7 +22,7 @@ public class ActionPanel extends javax.swing.JPanel {
      */
     ButtonActionListener handler ;
 
-    /** Creates new form ADCFavoriteButtonSelectionPanel */
+    /** Creates new form ActionPanel */
     public ActionPanel(ButtonActionListener actionHandler) {
         // Assigned before initComponents, so the listeners wired there already see a non-null
         // handler.
@@ -309,13 +309,13 @@ public class ActionPanel extends javax.swing.JPanel {
         itemButton3.addActionListener(new DelegatingActionListenerC(this));
 
         itemButton1.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b1.text")); // NOI18N
-        itemButton1.addActionListener(new ItemButton1Listener(this));
+        itemButton1.addActionListener(new ActionForwarder600(this));
 
         itemButton2.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b2.text")); // NOI18N
         itemButton2.addActionListener(new ActionForwarder300(this));
 
         itemButton4.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b4.text")); // NOI18N
-        itemButton4.addActionListener(new ItemButton4Listener(this));
+        itemButton4.addActionListener(new ActionForwarder600Alt(this));
 
         groupButton8.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b8.text")); // NOI18N
         groupButton8.addActionListener(new ActionForwarder400(this));

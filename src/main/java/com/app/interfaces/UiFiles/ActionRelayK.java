@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the owning panel through relayActionEventB, adding no logic of
- * its own.
+ * Forwards every action event to the panel's groupButton5ActionPerformed.
  */
 final class ActionRelayK implements ActionListener {
 
-    private FavoriteButtonPanel owner;
+    private ActionPanel owner;
 
-    ActionRelayK(FavoriteButtonPanel favoriteButtonPanel) {
+    ActionRelayK(ActionPanel favoriteButtonPanel) {
         owner = favoriteButtonPanel;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        FavoriteButtonPanel.relayActionEventB(owner, e);
+        owner.groupButton5ActionPerformed(e);
     }
 }

@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Unlike most sibling relays, this one forwards action events to relayActionEventA on the owning
- * panel.
+ * Forwards every action event to the panel's nextGroupPage.
  */
 final class ActionRelayT implements ActionListener {
 
-    private FavoriteButtonPanel owner;
+    private ActionPanel owner;
 
-    ActionRelayT(FavoriteButtonPanel favoriteButtonPanel) {
+    ActionRelayT(ActionPanel favoriteButtonPanel) {
         owner = favoriteButtonPanel;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        FavoriteButtonPanel.relayActionEventA(owner, e);
+        owner.nextGroupPage(e);
     }
 }

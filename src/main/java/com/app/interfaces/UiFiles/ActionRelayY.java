@@ -4,19 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Unlike most sibling relays, this one forwards action events to relayActionEventC on the owning
- * panel.
+ * Forwards every action event to the panel's handleItemButton.
  */
 final class ActionRelayY implements ActionListener {
 
-    private FavoriteButtonPanel owner;
+    private ActionPanel owner;
 
-    ActionRelayY(FavoriteButtonPanel favoriteButtonPanel) {
+    ActionRelayY(ActionPanel favoriteButtonPanel) {
         owner = favoriteButtonPanel;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        FavoriteButtonPanel.relayActionEventC(owner, e);
+        owner.handleItemButton(e);
     }
 }

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * This routes the menu add action to the FavoriteButtonPanel handler.
+ * Forwards every action event to the panel's handleItemButton.
  */
 final class DelegatingActionListenerB implements ActionListener {
-	private FavoriteButtonPanel target;
+	private ActionPanel target;
 	
-	DelegatingActionListenerB(FavoriteButtonPanel target) {
+	DelegatingActionListenerB(ActionPanel target) {
 		this.target = target;
 	}
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		this.target.mapReportButton_menuAddButton_actionPerformed(e);
+		this.target.handleItemButton(e);
 	}
 	
 }

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * This routes the menu rename action to the FavoriteButtonPanel handler.
+ * Forwards every action event to the panel's itemButton3ActionPerformed.
  */
 final class DelegatingActionListenerC implements ActionListener {
-	private FavoriteButtonPanel target;
+	private ActionPanel target;
 	
-	DelegatingActionListenerC(FavoriteButtonPanel target) {
+	DelegatingActionListenerC(ActionPanel target) {
 		this.target = target;
 	}
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		this.target.mapReportButton_menuRenameButton_actionPerformed(e);
+		this.target.itemButton3ActionPerformed(e);
 	}
 	
 }

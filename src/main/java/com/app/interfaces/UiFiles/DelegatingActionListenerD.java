@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * This routes the menu change action to the FavoriteButtonPanel handler.
+ * Forwards every action event to the panel's previousItemPage.
  */
 final class DelegatingActionListenerD implements ActionListener {
-	private FavoriteButtonPanel target;
+	private ActionPanel target;
 	
-	DelegatingActionListenerD(FavoriteButtonPanel target) {
+	DelegatingActionListenerD(ActionPanel target) {
 		this.target = target;
 	}
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		this.target.mapReportButton_menuChangeButton_actionPerformed(e);
+		this.target.previousItemPage(e);
 	}
 	
 }

@@ -118,6 +118,10 @@ public final class IconFactory {
 
 
 
+	public static ImageIcon getTableIcon() {
+		return new ImageIcon(AccountTreeCellRenderer.class.getResource("/com/as/cellRenderer/icons/table.png"));
+	}
+
 	public static ImageIcon getChartIcon() {
 		return new ImageIcon(AccountTreeCellRenderer.class.getResource("/com/as/cellRenderer/icons/chart.png"));
 	}

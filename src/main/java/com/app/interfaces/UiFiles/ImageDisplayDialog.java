@@ -6,8 +6,6 @@ import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
-import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
@@ -119,43 +117,23 @@ private void initComponents()
 
 	// DISPOSE_ON_CLOSE fires windowClosed, which resets the state and the singleton.
 	setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-	addWindowListener(new WindowAdapter() {
-		public void windowClosed(WindowEvent evt) {
-			formWindowClosed(evt);
-		}
-	});
+	addWindowListener(new WindowClosedListener(this));
 
 	rotateRightButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnRight.actionCommand"));
 	rotateRightButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnRight.label"));
-	rotateRightButton.addActionListener(new ActionListener() {
-		public void actionPerformed(ActionEvent evt) {
-			btnRightActionPerformed(evt);
-		}
-	});
+	rotateRightButton.addActionListener(new ActionRelayThree(this));
 
 	rotateLeftButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnLeft.actionCommand"));
 	rotateLeftButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnLeft.label"));
-	rotateLeftButton.addActionListener(new ActionListener() {
-		public void actionPerformed(ActionEvent evt) {
-			btnLeftActionPerformed(evt);
-		}
-	});
+	rotateLeftButton.addActionListener(new ActionRelayFour(this));
 
 	zoomInButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomIn.actionCommand"));
 	zoomInButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomIn.label"));
-	zoomInButton.addActionListener(new ActionListener() {
-		public void actionPerformed(ActionEvent evt) {
-			zoomInButtonActionPerformed(evt);
-		}
-	});
+	zoomInButton.addActionListener(new ActionRelayFive(this));
 
 	zoomOutButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomOut.actionCommand"));
 	zoomOutButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomOut.label"));
-	zoomOutButton.addActionListener(new ActionListener() {
-		public void actionPerformed(ActionEvent evt) {
-			zoomOutButtonActionPerformed(evt);
-		}
-	});
+	zoomOutButton.addActionListener(new ForwardingActionListener(this));
 
 	zoomCombo.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
@@ -224,19 +202,19 @@ private void initComponents()
 	pack();
 }
 
-	private void zoomOutButtonActionPerformed(ActionEvent evt) {
+	final void forwardToService(ActionEvent evt) {
 		// There is no bounds check here. The button's enabled state, set in refreshImage, is what
 		// keeps zoomIndex within 0 and the last index.
 		zoomIndex--;
 		refreshImage();
 	}
 
-	private void zoomInButtonActionPerformed(ActionEvent evt) {
+	final void thirdActionPerformed(ActionEvent evt) {
 		zoomIndex++;
 		refreshImage();
 	}
 
-	private void btnLeftActionPerformed(ActionEvent evt) {
+	final void secondActionPerformed(ActionEvent evt) {
 
 		lastRotation = 1;
 		// The left button adds 90 and wraps at 360, so rotation cycles 0, 90, 180, 270.
@@ -310,7 +288,7 @@ private void initComponents()
 		}
 	}
 
-	private void btnRightActionPerformed(ActionEvent evt) {
+	final void firstActionPerformed(ActionEvent evt) {
 		lastRotation = 2;
 		// The right button subtracts 90 and wraps below 0, so 0 becomes 270.
 		rotation -= 90;
@@ -388,6 +366,10 @@ private void initComponents()
 		g2d.dispose();
 
 		return new ImageIcon(img);
+	}
+
+	static void handleWindowClosed(ImageDisplayDialog dialog, WindowEvent evt) {
+		dialog.formWindowClosed(evt);
 	}
 
 	private void formWindowClosed(WindowEvent evt) {

@@ -73,7 +73,7 @@ public class PlaceholderPanel extends JPanel implements ActionListener,Serializa
 	}
 
 	public final void setMaxLength(int maxLength) {
-		((PlaceholderTextField) textField).setDocument(new LimitedDocument(6));
+		((PlaceholderTextField) textField).setDocument(new LimitedDocument(maxLength));
 
 	}
 

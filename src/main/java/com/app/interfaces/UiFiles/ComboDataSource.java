@@ -1,0 +1,7 @@
+package com.app.interfaces.UiFiles;
+
+/**
+ * Source of the items that a combo box shows.
+ */
+public interface ComboDataSource {
+}
