@@ -31,6 +31,8 @@ public final class RowColorCellRenderer extends DefaultTableCellRenderer {
     public final Component getTableCellRendererComponent(final JTable table, final Object value,
             final boolean isSelected, final boolean hasFocus,
             final int row, final int column) {
+        // A colour set below is kept by setBackground, so it is cleared before each cell.
+        setBackground(null);
         final Component cellComp = super.getTableCellRendererComponent(table,
                 value, isSelected, hasFocus, row, column);
         final Component component = cellComp;
