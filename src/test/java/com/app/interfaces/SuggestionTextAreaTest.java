@@ -1,8 +1,8 @@
 package com.app.interfaces;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -13,39 +13,12 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 public class SuggestionTextAreaTest {
-
-    interface Task { void run() throws Exception; }
-
-    static void edt(Task t) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            try { t.run(); } catch (Exception e) { throw new RuntimeException(e); }
-        });
-    }
-
-    static void key(Component c, int id, int code, char ch) {
-        c.dispatchEvent(new KeyEvent(c, id, System.currentTimeMillis(), 0, code, ch));
-    }
-
-    static void press(Component c, int code, char ch) {
-        key(c, KeyEvent.KEY_PRESSED, code, ch);
-        key(c, KeyEvent.KEY_RELEASED, code, ch);
-    }
-
-    static void type(Component c, String s) {
-        for (char ch : s.toCharArray()) {
-            int code = KeyEvent.getExtendedKeyCodeForChar(ch);
-            key(c, KeyEvent.KEY_PRESSED, code, ch);
-            key(c, KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, ch);
-            key(c, KeyEvent.KEY_RELEASED, code, ch);
-        }
-    }
 
     JFrame frame;
     SuggestionTextArea area;
@@ -83,7 +56,7 @@ public class SuggestionTextAreaTest {
             type(area, "rent; SAL");
             assertTrue(area.popup.isVisible());
             assertEquals(Arrays.asList("Cash sales", "Salary paid", "Sales return"), visible());
-            press(area, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+            press(area, KeyEvent.VK_DOWN);
             press(area, KeyEvent.VK_ENTER, '\n');
             assertEquals("rent; Salary paid;", area.getText().trim());
             assertFalse(area.popup.isVisible());
@@ -137,12 +110,12 @@ public class SuggestionTextAreaTest {
             type(area, "s");
             assertEquals(4, visible().size());
             for (int i = 0; i < 3; i++) {
-                press(area, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+                press(area, KeyEvent.VK_DOWN);
             }
             assertEquals(3, area.popup.table.getSelectedRow());
-            press(area, KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED);
+            press(area, KeyEvent.VK_UP);
             assertEquals(2, area.popup.table.getSelectedRow());
-            press(area, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED);
+            press(area, KeyEvent.VK_ESCAPE);
             assertFalse(area.popup.isVisible());
         });
     }

@@ -1,9 +1,8 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
@@ -17,7 +16,6 @@ import java.util.Vector;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JToggleButton;
-import javax.swing.SwingUtilities;
 import javax.swing.TransferHandler;
 
 import org.junit.Test;
@@ -26,23 +24,6 @@ import com.app.interfaces.ButtonActionListener;
 import com.as.common.messages.MessageItem;
 
 public class ActionPanelTest {
-
-    interface Body { void run() throws Exception; }
-
-    static void edt(Body b) throws Exception {
-        Throwable[] err = {null};
-        SwingUtilities.invokeAndWait(() -> { try { b.run(); } catch (Throwable t) { err[0] = t; } });
-        if (err[0] instanceof Error) throw (Error) err[0];
-        if (err[0] != null) throw (Exception) err[0];
-    }
-
-    static <T> List<T> all(Container c, Class<T> type, List<T> out) {
-        for (Component k : c.getComponents()) {
-            if (type.isInstance(k)) out.add(type.cast(k));
-            if (k instanceof Container) all((Container) k, type, out);
-        }
-        return out;
-    }
 
     static class Log implements ButtonActionListener {
         final List<String> calls = new ArrayList<>();
@@ -64,14 +45,14 @@ public class ActionPanelTest {
 
     // The group-row arrows and counters: those not reachable through the getters.
     static JToggleButton groupArrow(ActionPanel p, String text) {
-        for (JToggleButton b : all(p, JToggleButton.class, new ArrayList<>()))
+        for (JToggleButton b : all(p, JToggleButton.class))
             if (b != p.getHeaderBackwardButton() && b != p.getHeaderForwardButton() && text.equals(b.getText())) return b;
         return null;
     }
 
     static String groupCounters(ActionPanel p) {
         StringBuilder s = new StringBuilder();
-        for (JLabel l : all(p, JLabel.class, new ArrayList<>()))
+        for (JLabel l : all(p, JLabel.class))
             if (l != p.getHeaderBackwardLabel() && l != p.getHeaderForwardLabel()) s.append(l.getText()).append('/');
         return s.toString();
     }

@@ -1,8 +1,8 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
@@ -17,7 +17,6 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,32 +25,6 @@ import org.junit.Test;
 import com.app.interfaces.TableDataModel;
 
 public class AutoCompleteTextFieldTest {
-
-    interface Task { void run() throws Exception; }
-
-    static void edt(Task t) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            try { t.run(); } catch (Exception e) { throw new RuntimeException(e); }
-        });
-    }
-
-    static void key(Component c, int id, int code, char ch) {
-        c.dispatchEvent(new KeyEvent(c, id, System.currentTimeMillis(), 0, code, ch));
-    }
-
-    static void press(Component c, int code) {
-        key(c, KeyEvent.KEY_PRESSED, code, KeyEvent.CHAR_UNDEFINED);
-        key(c, KeyEvent.KEY_RELEASED, code, KeyEvent.CHAR_UNDEFINED);
-    }
-
-    static void type(Component c, String s) {
-        for (char ch : s.toCharArray()) {
-            int code = KeyEvent.getExtendedKeyCodeForChar(ch);
-            key(c, KeyEvent.KEY_PRESSED, code, ch);
-            key(c, KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, ch);
-            key(c, KeyEvent.KEY_RELEASED, code, ch);
-        }
-    }
 
     Vector<Object> items = new Vector<Object>(Arrays.asList(
             "Salary paid", "Rent (old)", "Sales return", "Cash sales", "Bank charges"));

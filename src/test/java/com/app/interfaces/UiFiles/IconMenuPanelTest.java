@@ -1,5 +1,6 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -9,22 +10,12 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPopupMenu;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
 import com.app.interfaces.PopupProvider;
 
 public class IconMenuPanelTest {
-
-    interface Body { void run() throws Exception; }
-
-    static void edt(Body b) throws Exception {
-        Throwable[] err = {null};
-        SwingUtilities.invokeAndWait(() -> { try { b.run(); } catch (Throwable t) { err[0] = t; } });
-        if (err[0] instanceof Error) throw (Error) err[0];
-        if (err[0] != null) throw (Exception) err[0];
-    }
 
     static class Provider implements PopupProvider {
         final List<String> calls = new ArrayList<>();

@@ -1,8 +1,8 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -159,25 +159,11 @@ public class ImageDisplayDialogTest {
         assertEquals(w + "x" + h, icon.getIconWidth() + "x" + icon.getIconHeight());
     }
 
+    // By action command: these buttons show icons, not text.
     private static JButton button(Container c, String command) {
         for (JButton b : all(c, JButton.class))
             if (command.equals(b.getActionCommand()))
                 return b;
         throw new AssertionError("no button " + command);
-    }
-
-    private static <T> java.util.List<T> all(Container c, Class<T> type) {
-        java.util.List<T> out = new java.util.ArrayList<>();
-        for (Component k : c.getComponents()) {
-            if (type.isInstance(k))
-                out.add(type.cast(k));
-            if (k instanceof Container)
-                out.addAll(all((Container) k, type));
-        }
-        return out;
-    }
-
-    private static void edt(Runnable r) throws Exception {
-        SwingUtilities.invokeAndWait(r);
     }
 }

@@ -1,14 +1,15 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -114,21 +115,11 @@ public class ImageFileChooserTest {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             for (Window w : Window.getWindows()) {
-                JFileChooser fc = w.isShowing() ? find(w) : null;
-                if (fc != null)
-                    return fc;
+                List<JFileChooser> found = w.isShowing() ? all(w, JFileChooser.class) : List.of();
+                if (!found.isEmpty())
+                    return found.get(0);
             }
         }
         throw new AssertionError("chooser not shown");
-    }
-
-    private static JFileChooser find(Container c) {
-        for (Component k : c.getComponents()) {
-            JFileChooser fc = k instanceof JFileChooser ? (JFileChooser) k
-                    : k instanceof Container ? find((Container) k) : null;
-            if (fc != null)
-                return fc;
-        }
-        return null;
     }
 }

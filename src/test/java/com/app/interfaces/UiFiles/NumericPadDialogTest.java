@@ -1,39 +1,16 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
 public class NumericPadDialogTest {
-
-    interface Body { void run() throws Exception; }
-
-    static void edt(Body b) throws Exception {
-        Throwable[] err = {null};
-        SwingUtilities.invokeAndWait(() -> { try { b.run(); } catch (Throwable t) { err[0] = t; } });
-        if (err[0] instanceof Error) throw (Error) err[0];
-        if (err[0] != null) throw (Exception) err[0];
-    }
-
-    // Finds the key whose label is text.
-    static AbstractButton key(Container c, String text) {
-        for (Component k : c.getComponents()) {
-            if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) return (AbstractButton) k;
-            if (k instanceof Container) {
-                AbstractButton b = key((Container) k, text);
-                if (b != null) return b;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void keysTypeIntoFieldAndEnterFiresActionAndHides() throws Exception {
@@ -43,21 +20,21 @@ public class NumericPadDialogTest {
         NumericPadDialog[] pad = new NumericPadDialog[1];
         edt(() -> {
             pad[0] = new NumericPadDialog(field);
-            key(pad[0], "5").doClick();
-            key(pad[0], "00").doClick();
-            key(pad[0], ".").doClick();
+            button(pad[0], "5").doClick();
+            button(pad[0], "00").doClick();
+            button(pad[0], ".").doClick();
             assertEquals("500.", field.getText());
-            key(pad[0], "Backspace").doClick();
+            button(pad[0], "Backspace").doClick();
             assertEquals("500", field.getText());
-            key(pad[0], "Clear").doClick();
-            key(pad[0], "7").doClick();
+            button(pad[0], "Clear").doClick();
+            button(pad[0], "7").doClick();
             assertEquals("7", field.getText());
         });
         // Modal: shown from the EDT, closed by its Enter key.
         SwingUtilities.invokeLater(() -> pad[0].setVisible(true));
         for (int i = 0; i < 100 && !pad[0].isShowing(); i++) Thread.sleep(20);
         assertTrue(pad[0].isShowing());
-        edt(() -> key(pad[0], "Enter").doClick());
+        edt(() -> button(pad[0], "Enter").doClick());
         edt(() -> {});
         assertEquals(1, fired.get());
         assertFalse(pad[0].isVisible());
@@ -71,8 +48,8 @@ public class NumericPadDialogTest {
             for (String k : new String[] {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "00", ".", "-"}) {
                 JTextField field = new JTextField("42");
                 NumericPadDialog pad = new NumericPadDialog(field);
-                key(pad, k).doClick();
-                key(pad, k).doClick();
+                button(pad, k).doClick();
+                button(pad, k).doClick();
                 assertEquals(k + k, field.getText());
                 pad.dispose();
             }
@@ -89,11 +66,11 @@ public class NumericPadDialogTest {
             edt(() -> {
                 JTextField field = new JTextField("  ");
                 NumericPadDialog pad = new NumericPadDialog(field);
-                key(pad, "Backspace").doClick();
+                button(pad, "Backspace").doClick();
                 assertEquals("  ", field.getText());
                 pad.dispose();
                 NumericPadDialog bare = new NumericPadDialog();
-                key(bare, "Backspace").doClick();
+                button(bare, "Backspace").doClick();
                 bare.dispose();
             });
         } finally {

@@ -1,5 +1,6 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
 import java.awt.Insets;
@@ -13,19 +14,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
 public class PlaceholderPanelTest {
-
-    interface Task { void run() throws Exception; }
-
-    static void edt(Task t) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            try { t.run(); } catch (Exception e) { throw new RuntimeException(e); }
-        });
-    }
 
     // An insert past the limit is rejected whole, not cut to fit.
     @Test

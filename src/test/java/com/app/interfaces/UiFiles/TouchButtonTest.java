@@ -1,26 +1,17 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 
 import javax.swing.ImageIcon;
-import javax.swing.SwingUtilities;
 import javax.swing.border.BevelBorder;
 
 import org.junit.Test;
 
 public class TouchButtonTest {
-
-    interface Body { void run() throws Exception; }
-
-    static void edt(Body b) throws Exception {
-        Throwable[] err = {null};
-        SwingUtilities.invokeAndWait(() -> { try { b.run(); } catch (Throwable t) { err[0] = t; } });
-        if (err[0] instanceof Error) throw (Error) err[0];
-        if (err[0] != null) throw (Exception) err[0];
-    }
 
     @Test
     public void htmlLabelShrinksToFitAndColoursByKind() throws Exception {

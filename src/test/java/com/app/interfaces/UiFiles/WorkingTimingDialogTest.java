@@ -1,15 +1,13 @@
 package com.app.interfaces.UiFiles;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import java.util.Vector;
 
-import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -105,15 +103,5 @@ public class WorkingTimingDialogTest {
         d.startTimeField.setText(start);
         d.endTimeField.setText(end);
         d.slotLengthField.setText(slot);
-    }
-
-    private static JButton button(Container c, String text) {
-        for (Component k : c.getComponents()) {
-            JButton b = k instanceof JButton && text.equals(((JButton) k).getText()) ? (JButton) k
-                    : k instanceof Container ? button((Container) k, text) : null;
-            if (b != null)
-                return b;
-        }
-        return null;
     }
 }

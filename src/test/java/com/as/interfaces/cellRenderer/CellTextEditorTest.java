@@ -1,13 +1,12 @@
 package com.as.interfaces.cellRenderer;
 
+import static com.app.interfaces.SwingTestSupport.*;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.math.BigDecimal;
 
-import javax.swing.JButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
@@ -130,17 +129,6 @@ public class CellTextEditorTest {
             }
         });
         return found[0];
-    }
-
-    private static JButton button(Container c, String text) {
-        for (Component k : c.getComponents()) {
-            JButton b = k instanceof JButton && text.equals(((JButton) k).getText()) ? (JButton) k
-                    : k instanceof Container ? button((Container) k, text) : null;
-            if (b != null) {
-                return b;
-            }
-        }
-        return null;
     }
 
     // editing goes to the delegate's component and the value comes back from it
