@@ -16,8 +16,8 @@ final class FocusHandler extends FocusAdapter {
 
 	@Override
 	public final void focusLost(FocusEvent evt) {
-		// Nothing to hide while the popup is missing or already hidden.
-		if (field.popup != null && field.popup.isVisible()) {
+		// Nothing to hide while the popup is hidden.
+		if (field.popup.isVisible()) {
 			AutoCompleteTextField.hidePopupOnFocusLost(field, evt);
 		}
 	}

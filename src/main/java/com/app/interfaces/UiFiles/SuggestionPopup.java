@@ -27,9 +27,6 @@ final class SuggestionPopup extends JWindow {
 
   final AutoCompleteTextField owner;
   private final AbstractTableModel tableModel;
-  /**
-   * Null until initialize, so updateSuggestions does nothing before then.
-   */
   private TableRowSorter<AbstractTableModel> rowSorter;
 
   SuggestionPopup(AutoCompleteTextField owner, Window window) {
@@ -74,9 +71,6 @@ final class SuggestionPopup extends JWindow {
    * Loads the owner's source into the table, with a new sorter and the current filter.
    */
   static void initialize(SuggestionPopup popup) {
-    if (popup == null) {
-      return;
-    }
     popup.suggestionList.setModel(popup.tableModel);
     popup.tableModel.fireTableStructureChanged();
     popup.rowSorter = new TableRowSorter<AbstractTableModel>(popup.tableModel);
@@ -89,9 +83,6 @@ final class SuggestionPopup extends JWindow {
    * selects the first of them.
    */
   static void updateSuggestions(SuggestionPopup popup) {
-    if (popup == null || popup.rowSorter == null) {
-      return;
-    }
     String text = popup.owner.getText();
     text = text.substring(text.lastIndexOf(';') + 1).trim();
     // The typed text is matched literally, so characters such as '(' need no escaping.

@@ -18,9 +18,6 @@ final class TextKeyListener extends KeyAdapter {
     @Override
     public final void keyPressed(KeyEvent event) {
         SuggestionPopup popup = this.field.popup;
-        if (popup == null) {
-            return;
-        }
         int selectedRow = popup.suggestionList.getSelectedRow();
         int visibleRows = popup.suggestionList.getRowCount();
         if (event.getKeyCode() == KeyEvent.VK_ENTER) {
@@ -49,7 +46,7 @@ final class TextKeyListener extends KeyAdapter {
     @Override
     public final void keyReleased(KeyEvent event) {
         SuggestionPopup popup = this.field.popup;
-        if (popup == null || popup.isVisible() || popup.getSuggestionCount() == 0
+        if (popup.isVisible() || popup.getSuggestionCount() == 0
                 || !this.field.isShowing()) {
             return;
         }
