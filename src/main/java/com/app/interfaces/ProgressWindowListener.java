@@ -14,8 +14,11 @@ final class ProgressWindowListener extends WindowAdapter {
 
         @Override
         public final void windowClosed(WindowEvent we) {
-            // Clears the singleton so the next getInstance with init true builds a new dialog.
-            ProgressDialog.instance = null;
+            // Clears the singleton so the next getInstance with init true builds a new dialog. A late
+            // event from a released dialog leaves a newer dialog in place.
+            if (ProgressDialog.instance == dialog) {
+                ProgressDialog.instance = null;
+            }
             // Resets the count so that later release calls on this dialog take the no-holder path.
             dialog.openCount.set(0);
 

@@ -111,11 +111,11 @@ final class SuggestionPopup extends JWindow {
 
   // filters by the text after the last ';' of the owner's text, case-insensitive
   final void filterTable() {
-    // Only the segment after the last ';' is matched. For "rent; sal" the filter is "(?i)sal".
-    String[] parts = owner.getText().split(";");
+    // Only the segment after the last ';' is matched. For "rent; sal" the filter is "(?i)sal",
+    // and for "rent;" it is empty, so every row shows.
+    String[] parts = owner.getText().split(";", -1);
     try {
-      // split on an all-';' string such as ";;" gives an empty array, so the else branch filters
-      // on the whole trimmed text.
+      // split with limit -1 keeps trailing empty parts, so the array is never empty.
       if (parts.length > 0) {
         // The typed text is used as a regex. Unbalanced characters such as "(" raise
         // PatternSyntaxException, the exception is only printed, and the previous filter stays in

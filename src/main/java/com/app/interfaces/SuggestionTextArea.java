@@ -31,8 +31,8 @@ public final class SuggestionTextArea extends JTextArea {
     private boolean active = false;
 
     /**
-     * Placed after each segment when a suggestion is inserted. Segments are always split on ";",
-     * whatever separator is set.
+     * Placed after the last segment when a suggestion is inserted. Segments are always split on,
+     * and joined with, ";", whatever separator is set.
      */
     String suggestionSeparator = "";
 
@@ -79,15 +79,15 @@ public final class SuggestionTextArea extends JTextArea {
 
     /**
      * Replaces the last ";"-separated segment with the chosen value and trims the others. For
-     * example, "a; b" with "c" and the separator ";" gives "a; c;".
+     * example, "a; b" with "c" and the separator ";" gives "a; c;", and "a;" gives "a; c;".
      */
     void setSelectedSuggestion(String selectedValue) {
-        String strArr[] = this.getText().split(";");
+        String strArr[] = this.getText().split(";", -1);
         if (strArr.length > 0) {
             strArr[strArr.length - 1] = selectedValue;
             StringBuilder builder = new StringBuilder();
-            for (String str : strArr) {
-                builder.append(str.trim()).append(this.suggestionSeparator).append(" ");
+            for (int i = 0; i < strArr.length; i++) {
+                builder.append(strArr[i].trim()).append(i < strArr.length - 1 ? ";" : this.suggestionSeparator).append(" ");
             }
             this.setText(builder.toString().trim());
         } else {

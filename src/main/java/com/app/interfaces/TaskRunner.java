@@ -26,17 +26,20 @@ final class TaskRunner implements Runnable {
     public final void run() {
     	
     	// Iterate through all scheduled tasks
-        for (int i = 0; i < scheduler.tasks.size(); i++) {
-            // Tasks are taken by index, because removeTask changes the list during the loop.
-            ScheduledTask pair = scheduler.tasks.get(i);
+        for (ScheduledTask pair : scheduler.tasks) {
+            // The loop walks a snapshot, so removeTask from here or from another thread skips no
+            // task.
             
             // If the task has finished, execute its finalization logic (if any)
             if (pair.isDone()) {
-                // Done tasks get execute() on this scheduler thread and never reach the executor.
-                pair.execute();
+                // Done tasks get execute() on this scheduler thread and never reach the executor. A
+                // task that throws is still removed, and the schedule goes on.
+                try {
+                    pair.execute();
+                } catch (RuntimeException ex) {
+                    ex.printStackTrace();
+                }
                 scheduler.removeTask(pair); // Remove from list
-                // Steps back so the task shifted into slot i is not skipped.
-                i--; // Adjust index after removal
 
             // If the task is ready but not done, submit for execution
             } else if (pair.isReady()) {

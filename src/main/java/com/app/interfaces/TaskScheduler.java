@@ -1,7 +1,7 @@
 package com.app.interfaces;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,8 +25,8 @@ public final class TaskScheduler {
     // Singleton instance of the task scheduler
     private static TaskScheduler instance = null;
 
-    // List of scheduled tasks
-    List<ScheduledTask> tasks = new ArrayList<ScheduledTask>();
+    // List of scheduled tasks; callers change it while the scheduler thread walks it
+    List<ScheduledTask> tasks = new CopyOnWriteArrayList<ScheduledTask>();
 
     /**
      * Returns the singleton instance of the TaskScheduler.
@@ -57,7 +57,7 @@ public final class TaskScheduler {
      *
      * @param task The task to be scheduled
      */
-    public final void addTask(ScheduledTask task) {
+    public final synchronized void addTask(ScheduledTask task) {
         // Duplicates are rejected by equals, so each task is polled once per cycle.
         if (tasks.contains(task) == false) {
             tasks.add(task);
@@ -69,9 +69,10 @@ public final class TaskScheduler {
      *
      * @param task The task to be removed
      */
-    public final void removeTask(ScheduledTask task) {
+    public final synchronized void removeTask(ScheduledTask task) {
         if (tasks.contains(task)) {
-            // TaskRunner also calls this from the scheduler thread while it walks the list.
+            // TaskRunner also calls this from the scheduler thread while it walks a snapshot of the
+            // list.
             tasks.remove(task);
         }
     }

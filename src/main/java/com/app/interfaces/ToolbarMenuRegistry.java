@@ -79,13 +79,13 @@ public final class ToolbarMenuRegistry {
 
     /**
      * Applies the action to "Menu/<name>", then records its label when enabling, except for the
-     * "MIS" menu.
+     * "MIS" menu and a menu whose folder is missing.
      */
     public static void setMenuAction(Class cls, boolean enable, String name) {
         FileObject folder = FileUtil.getConfigFile("Menu/" + name);
         applyAction(cls, enable, folder, name);
 
-        if (name.equals("MIS") == true) {
+        if (folder == null || name.equals("MIS") == true) {
             return;
         }
 

@@ -59,4 +59,16 @@ public class ProgressDialogTest {
         assertNull(ProgressDialog.getInstance(null, false));
         assertEquals(0, d[0].openCount.get());
     }
+
+    // the late close event of a released dialog leaves the next dialog in place
+    @Test
+    public void lateCloseOfOldDialogKeepsTheNewOne() throws Exception {
+        ProgressDialog[] d = new ProgressDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            ProgressDialog.getInstance(null, true).release();
+            d[0] = ProgressDialog.getInstance(null, true);
+        });
+        SwingUtilities.invokeAndWait(() -> { });
+        assertSame(d[0], ProgressDialog.getInstance(null, false));
+    }
 }

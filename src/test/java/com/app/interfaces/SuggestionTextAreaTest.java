@@ -93,6 +93,16 @@ public class SuggestionTextAreaTest {
         });
     }
 
+    // with no separator set, the entries stay apart and nothing is added after the pick
+    @Test
+    public void pickWithoutSeparatorKeepsEntriesApart() throws Exception {
+        edt(() -> {
+            area.setText("a;b; bank");
+            press(area, KeyEvent.VK_ENTER, '\n');
+            assertEquals("a; b; Bank charges", area.getText().trim());
+        });
+    }
+
     @Test
     public void enterWithNoMatchKeepsText() throws Exception {
         edt(() -> {

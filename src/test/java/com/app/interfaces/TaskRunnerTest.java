@@ -65,6 +65,38 @@ public class TaskRunnerTest {
         assertEquals("done wins over ready", 1, b.ran.getCount());
     }
 
+    // a done task that throws is still dropped, and the poll goes on to the next task
+    @Test(timeout = 5000)
+    public void failingDoneTaskDoesNotStopThePoll() {
+        Task failing = new Task(false, true) {
+            public void execute() { throw new IllegalStateException("task failed"); }
+        };
+        Task next = new Task(false, true);
+        scheduler.addTask(failing);
+        scheduler.addTask(next);
+        new TaskRunner(scheduler).run();
+        assertEquals(1, next.executed);
+        assertTrue(scheduler.tasks.isEmpty());
+    }
+
+    // a task removed by another thread during a poll does not make the poll skip the next one
+    @Test(timeout = 5000)
+    public void removalFromAnotherThreadDuringPollSkipsNothing() {
+        Task first = new Task(false, false) {
+            public boolean isReady() {
+                Thread t = new Thread(() -> scheduler.removeTask(this));
+                t.start();
+                try { t.join(); } catch (InterruptedException e) { }
+                return false;
+            }
+        };
+        Task next = new Task(false, true);
+        scheduler.addTask(first);
+        scheduler.addTask(next);
+        new TaskRunner(scheduler).run();
+        assertEquals(1, next.executed);
+    }
+
     @Test
     public void addIgnoresDuplicatesAndRemoveDrops() {
         Task a = new Task(false, false);

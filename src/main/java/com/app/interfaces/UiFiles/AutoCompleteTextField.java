@@ -180,16 +180,16 @@ public final class AutoCompleteTextField extends PlaceholderTextField
     // Replaces the last ';'-separated entry with the chosen value and notifies the first action listener.
     static void applySuggestion(final AutoCompleteTextField field, final String value)
     {
-        // The text is split on ';' but rejoined with separator. With the default empty separator,
-        // "a;b" becomes "a new", because each part is followed by a space.
-        String[] parts = field.getText().split(";");
+        // The text is split on ';' and rejoined with "; ", and the separator follows the last part.
+        // With the default empty separator, "a;b" becomes "a; new"; a trailing ';' keeps its part.
+        String[] parts = field.getText().split(";", -1);
         // split always returns at least one element, so this branch always runs and the code after
         // it is never reached.
         if (parts.length > 0) {
             parts[parts.length - 1] = value;
             StringBuilder builder = new StringBuilder();
-            for (String part : parts) {
-                builder.append(part.trim()).append(field.separator).append(" ");
+            for (int i = 0; i < parts.length; i++) {
+                builder.append(parts[i].trim()).append(i < parts.length - 1 ? ";" : field.separator).append(" ");
             }
             field.setText(builder.toString().trim());
             if (field.getActionListeners() != null && field.getActionListeners().length > 0) {

@@ -31,13 +31,17 @@ public IconMenuPanel() {
 		if (! button.isEnabled())
 			return;
 
-		// Hovering either button fills the content area of both, so the pair highlights as one
-		// control.
+		// Hovering either button fills the content area of both and paints their borders, so the
+		// pair highlights as one control.
 		if (button.getModel().isRollover()) {
-			if (this.downButton.getIcon() != null)
+			if (this.downButton.getIcon() != null) {
 				this.downButton.setContentAreaFilled(true);
-			if (this.printButton.getIcon() != null)
+				this.downButton.setBorderPainted(true);
+			}
+			if (this.printButton.getIcon() != null) {
 				this.printButton.setContentAreaFilled(true);
+				this.printButton.setBorderPainted(true);
+			}
 		}
 		else {
 			// When the pointer leaves, the fill and the border are both turned off. The raised

@@ -4,12 +4,12 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
 import java.awt.Image;
+import java.awt.MediaTracker;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
-import java.math.BigDecimal;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -242,16 +242,15 @@ private void initComponents()
 			float newScaleHeight = 0;
 
 			if (refreshImage.getIconWidth() >= imageLabel.getWidth()) {
-				// A wide image is fitted to the panel width first. The zoom factor is then applied
-				// to the height a second time, so at 200% the height comes out at 4x the aspect
-				// ratio times the panel width.
+				// A wide image is fitted to the zoomed panel width, and the height follows its aspect
+				// ratio.
 				newScaleWidth = (float) imagePanel.getWidth() * (zoomFactors[zoomIndex] / 100f);
-				newScaleHeight = (((float) refreshImage.getIconHeight() / (float)
-						(refreshImage.getIconWidth())) * newScaleWidth) * (zoomFactors[zoomIndex] / 100f);
+				newScaleHeight = ((float) refreshImage.getIconHeight() / (float)
+						(refreshImage.getIconWidth())) * newScaleWidth;
 			} else {
 				newScaleHeight = (float) imagePanel.getHeight() * (zoomFactors[zoomIndex] / 100f);
-				newScaleWidth = (((float) refreshImage.getIconWidth() / (float)
-						(refreshImage.getIconHeight())) * newScaleHeight) * (zoomFactors[zoomIndex] / 100f);
+				newScaleWidth = ((float) refreshImage.getIconWidth() / (float)
+						(refreshImage.getIconHeight())) * newScaleHeight;
 			}
 			this.applyScale(refreshImage, (int) newScaleWidth, (int) newScaleHeight);
 		}
@@ -407,10 +406,16 @@ private void initComponents()
 			} else {
 				sourceIcon = new ImageIcon(path);
 			}
-			// An image larger than the screen in either dimension is squeezed to the screen width
-			// and screen height minus 25, which may change its aspect ratio.
+			// A missing or unreadable image has no size; the failure goes to the caller before the
+			// dialog is shown.
+			if (sourceIcon.getImageLoadStatus() != MediaTracker.COMPLETE) {
+				throw new IllegalArgumentException("Image not loaded: " + path);
+			}
+			// An image larger than the screen in either dimension is scaled, keeping its aspect
+			// ratio, to fit the screen width and screen height minus 25.
 			if (sourceIcon.getIconHeight() > ss.getHeight() || sourceIcon.getIconWidth() > ss.getWidth()) {
-				sourceIcon = new ImageIcon(sourceIcon.getImage().getScaledInstance(new BigDecimal(ss.getWidth()).intValue(), new BigDecimal(ss.getHeight()).intValue() - 25, Image.SCALE_AREA_AVERAGING));
+				double fit = Math.min(ss.getWidth() / sourceIcon.getIconWidth(), (ss.getHeight() - 25) / sourceIcon.getIconHeight());
+				sourceIcon = new ImageIcon(sourceIcon.getImage().getScaledInstance((int) Math.round(sourceIcon.getIconWidth() * fit), (int) Math.round(sourceIcon.getIconHeight() * fit), Image.SCALE_AREA_AVERAGING));
 				// Here ss is resized from the saved screen size, so repeated loads do not shrink
 				// it further.
 				ss.setSize(screenWidth, screenHeight - 25);

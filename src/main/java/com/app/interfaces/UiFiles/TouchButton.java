@@ -69,12 +69,12 @@ public class TouchButton extends JButton {
 		if (width > 0 && height > 0) {
 			try {
 				int hh = this.measureTextHeight(f, this.getText(), width);
-				while (hh > height && fontSize >= this.minFontSize) {
+				while (hh > height && fontSize > this.minFontSize) {
 					if (width <= 0 || height <= 0) {
 						return;
 					}
-					hh = this.measureTextHeight(f, this.getText(), width);
 					f = new Font(f.getFamily(), f.getStyle(), --fontSize);
+					hh = this.measureTextHeight(f, this.getText(), width);
 				}
 				this.setFont(f);
 			} catch (Exception ex) {
@@ -86,7 +86,7 @@ public class TouchButton extends JButton {
 
 	@Override
 	public void setEnabled(final boolean em) {
-		this.getModel().setEnabled(em);
+		super.setEnabled(em);
 		this.getModel().setRollover(em);
 		this.updateAppearance();
 	}
@@ -113,7 +113,7 @@ public class TouchButton extends JButton {
 		if (s == null || !s.toLowerCase().startsWith("<html>")) {
 			// Null or empty text becomes "", which fitText skips. Other plain text is wrapped so
 			// it can wrap across lines.
-			s = (s == null || s.isEmpty()) ? "" : "<html><center>" + s + "<center></html>";
+			s = (s == null || s.isEmpty()) ? "" : "<html><center>" + s + "</center></html>";
 		}
 		super.setText(s);
 		this.fitText();

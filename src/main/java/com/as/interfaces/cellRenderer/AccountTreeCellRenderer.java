@@ -51,6 +51,8 @@ public class AccountTreeCellRenderer extends DefaultTreeCellRenderer {
         // The super call resets text, colours and the default icon, so each icon set below
         // overrides the one chosen for leaf or folder state.
         final JComponent c = (JComponent) super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
+        // Each row starts from the tree's font, so a size set for one node does not carry over.
+        setFont(tree.getFont());
         // Tooltips change only for the focused row, so other rows keep whatever tooltip the shared
         // component was given before.
         if (hasFocus) {
@@ -217,9 +219,8 @@ public class AccountTreeCellRenderer extends DefaultTreeCellRenderer {
         } else if (node.getCode() == 544L) {
             setIcon(diIcon);
         } else if (node.getCode() == 1155L) {
-            // deriveFont(int) takes a style, not a size, so 24 here is treated as a style value.
-            // The changed font stays on the shared renderer and carries over to later rows.
-            setFont(getFont().deriveFont(24));
+            // A float argument to deriveFont is a point size.
+            setFont(getFont().deriveFont(24f));
             setIcon(hotelIcon);
         } else if (node.getCode() == 1156L) {
             setIcon(floorIcon);
@@ -230,12 +231,10 @@ public class AccountTreeCellRenderer extends DefaultTreeCellRenderer {
         } else if (node.getCode() == 1159L) {
             setIcon(restaurantIcon);
         } else if (node.getCode() == 1160L) {
-            // As above, 34 is passed as a style, not a point size.
-            setFont(getFont().deriveFont(34));
+            setFont(getFont().deriveFont(34f));
             setIcon(emptyTableIcon);
         } else if (node.getCode() == 1161L) {
-            // As above, 11 is passed as a style, not a point size.
-            setFont(getFont().deriveFont(11));
+            setFont(getFont().deriveFont(11f));
             setIcon(fillTableIcon);
         } else if (node.getCode() == 5028L) {
             setIcon(modulesIcon);

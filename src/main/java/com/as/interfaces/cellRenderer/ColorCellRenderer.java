@@ -42,10 +42,12 @@ public final class ColorCellRenderer extends DefaultTableCellRenderer {
             }
             c.setForeground(tf);
         }
-        // Alignment is never reset for other types, so a renderer reused after a numeric cell
-        // keeps right alignment.
+        // Numbers are right-aligned; other values go back to the leading edge, because the
+        // renderer is reused from cell to cell.
         if (value instanceof BigDecimal || value instanceof Long) {
             this.setHorizontalAlignment(SwingConstants.RIGHT);
+        } else {
+            this.setHorizontalAlignment(SwingConstants.LEADING);
         }
         return this;
     }

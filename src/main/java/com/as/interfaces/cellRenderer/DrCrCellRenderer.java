@@ -28,9 +28,7 @@ public class DrCrCellRenderer extends DefaultTableCellRenderer {
         }
         super.setText(AdcNumberFormatter.getDefault().getDrCrAmount((BigDecimal) value,
                 CommonUtils.getCompanySettings().getAmountPattern(), CommonUtils.getUserSettings().getDecimalPlaces()));
-        // setAlignmentX does not change label text alignment, so the text keeps the default left
-        // alignment.
-        super.setAlignmentX(RIGHT);
+        super.setHorizontalAlignment(RIGHT);
         return cellComp;
     }
 }

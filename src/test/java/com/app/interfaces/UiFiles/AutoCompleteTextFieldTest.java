@@ -92,6 +92,11 @@ public class AutoCompleteTextFieldTest {
             AutoCompleteTextField.applySuggestion(field, "Salary paid");
             assertEquals("a; b; Salary paid;", field.getText());
             assertEquals(Arrays.asList("latest null"), calls);
+            // with no separator the entries stay apart
+            field.setSeparator("");
+            field.setText("a;b; sa");
+            AutoCompleteTextField.applySuggestion(field, "Salary paid");
+            assertEquals("a; b; Salary paid", field.getText());
         });
     }
 

@@ -92,6 +92,21 @@ public class ImageDisplayDialogTest {
         assertTrue(button(d, "Zoom Out").isEnabled());
     }
 
+    // zooming keeps the shape of pictures wider or taller than the viewer
+    @Test
+    public void zoomKeepsTheShapeOfLargePictures() throws Exception {
+        ImageDisplayDialog d = ImageDisplayDialog.getInstance();
+        String small = png(40, 20).getPath();
+        edt(() -> d.loadImage(small));
+        JLabel label = label(d);
+        int w = label.getWidth() + 1, h = label.getHeight() + 1;
+        String wide = png(w, 40).getPath(), tall = png(40, h).getPath();
+        edt(() -> { d.loadImage(wide); button(d, "Zoom In").doClick(); });
+        assertShape(label, w, 40);
+        edt(() -> d.loadImage(tall));
+        assertShape(label, 40, h);
+    }
+
     @Test
     public void loadsUrlOverHttp() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -123,7 +138,7 @@ public class ImageDisplayDialogTest {
         edt(() -> PictureUploader.uploadPicture(path));
         ImageDisplayDialog d = ImageDisplayDialog.instance;
         assertEquals(screen.width, d.sourceIcon.getIconWidth());
-        assertEquals(screen.height - 25, d.sourceIcon.getIconHeight());
+        assertEquals(100.0 * screen.width / (screen.width + 50), d.sourceIcon.getIconHeight(), 1);
         assertEquals(screen.height - 25, d.getHeight());
     }
 
@@ -139,6 +154,7 @@ public class ImageDisplayDialogTest {
                     message = w;
         }
         assertNotNull("no error message shown", message);
+        assertFalse("empty viewer shown", ImageDisplayDialog.instance.isVisible());
         assertEquals("Error in Picture", all(message, JOptionPane.class).get(0).getMessage());
         Window m = message;
         edt(m::dispose);
@@ -150,13 +166,24 @@ public class ImageDisplayDialogTest {
         return f;
     }
 
-    private static void assertShown(ImageDisplayDialog d, int w, int h) {
+    private static JLabel label(ImageDisplayDialog d) {
         JLabel label = null;
         for (JLabel l : all(d, JLabel.class))
             if (l.getParent().getParent() instanceof JViewport)
                 label = l;
-        Icon icon = label.getIcon();
+        return label;
+    }
+
+    private static void assertShown(ImageDisplayDialog d, int w, int h) {
+        Icon icon = label(d).getIcon();
         assertEquals(w + "x" + h, icon.getIconWidth() + "x" + icon.getIconHeight());
+    }
+
+    // the shown picture has the height to width ratio of a w x h picture, within 3%
+    private static void assertShape(JLabel label, int w, int h) {
+        Icon icon = label.getIcon();
+        double ratio = (double) h / w;
+        assertEquals(ratio, (double) icon.getIconHeight() / icon.getIconWidth(), 0.03 * ratio);
     }
 
     // By action command: these buttons show icons, not text.

@@ -20,7 +20,7 @@ public class TouchButtonTest {
             b[0] = new TouchButton();
             b[0].setText("Chicken tikka masala with garlic naan and rice");
             b[0].setKind(1);
-            assertEquals("<html><center>Chicken tikka masala with garlic naan and rice<center></html>", b[0].getText());
+            assertEquals("<html><center>Chicken tikka masala with garlic naan and rice</center></html>", b[0].getText());
             assertEquals("Chicken tikka masala with garlic naan and rice", b[0].getRawText());
             assertEquals(12, b[0].getFont().getSize());
             assertEquals(new Color(180, 224, 136), b[0].getBackground());
