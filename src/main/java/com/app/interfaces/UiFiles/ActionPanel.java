@@ -288,14 +288,14 @@ public class ActionPanel extends javax.swing.JPanel {
         jToggleButton3.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.jToggleButton3.text")); // NOI18N
         jToggleButton3.setMargin(new java.awt.Insets(1, 1, 1, 1));
         jToggleButton3.setPreferredSize(new java.awt.Dimension(30, 25));
-        jToggleButton3.addActionListener(new ActionRelayT(this));
+        jToggleButton3.addActionListener(new NextGroupPageListener(this));
 
         jToggleButton4.setFont(new java.awt.Font("Tahoma", 1, 11));
         jToggleButton4.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.jToggleButton4.text")); // NOI18N
         jToggleButton4.setActionCommand(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.jToggleButton4.actionCommand")); // NOI18N
         jToggleButton4.setMargin(new java.awt.Insets(1, 1, 1, 1));
         jToggleButton4.setPreferredSize(new java.awt.Dimension(30, 25));
-        jToggleButton4.addActionListener(new ActionForwarder100(this));
+        jToggleButton4.addActionListener(new PreviousGroupPageListener(this));
 
         jLabel4.setFont(new java.awt.Font("Tahoma", 1, 12));
         jLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
@@ -306,79 +306,79 @@ public class ActionPanel extends javax.swing.JPanel {
         jLabel6.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.lblIBackward.text")); // NOI18N
 
         itemButton3.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b3.text")); // NOI18N
-        itemButton3.addActionListener(new DelegatingActionListenerC(this));
+        itemButton3.addActionListener(new ItemButton3Listener(this));
 
         itemButton1.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b1.text")); // NOI18N
-        itemButton1.addActionListener(new ActionForwarder600(this));
+        itemButton1.addActionListener(new ItemButton1Listener(this));
 
         itemButton2.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b2.text")); // NOI18N
-        itemButton2.addActionListener(new ActionForwarder300(this));
+        itemButton2.addActionListener(new ItemButton2Listener(this));
 
         itemButton4.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b4.text")); // NOI18N
-        itemButton4.addActionListener(new ActionForwarder600Alt(this));
+        itemButton4.addActionListener(new ItemButton4Listener(this));
 
         groupButton8.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b8.text")); // NOI18N
-        groupButton8.addActionListener(new ActionForwarder400(this));
+        groupButton8.addActionListener(new GroupButton8Listener(this));
 
         groupButton6.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b6.text")); // NOI18N
-        groupButton6.addActionListener(new ActionForwarder500(this));
+        groupButton6.addActionListener(new GroupButton6Listener(this));
 
         groupButton7.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b7.text")); // NOI18N
         groupButton7.addActionListener(new ItemButtonActionListener(this));
 
         groupButton5.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b5.text")); // NOI18N
-        groupButton5.addActionListener(new ActionRelayK(this));
+        groupButton5.addActionListener(new GroupButton5Listener(this));
 
         groupButton12.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b12.text")); // NOI18N
-        groupButton12.addActionListener(new ActionRelayL(this));
+        groupButton12.addActionListener(new GroupButton12Listener(this));
 
         groupButton10.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b10.text")); // NOI18N
-        groupButton10.addActionListener(new ActionRelayM(this));
+        groupButton10.addActionListener(new GroupButton10Listener(this));
 
         groupButton11.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b11.text")); // NOI18N
-        groupButton11.addActionListener(new ActionRelayN(this));
+        groupButton11.addActionListener(new GroupButton11Listener(this));
 
         groupButton9.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b9.text")); // NOI18N
-        groupButton9.addActionListener(new ActionRelayO(this));
+        groupButton9.addActionListener(new GroupButton9Listener(this));
 
         groupButton16.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b16.text")); // NOI18N
-        groupButton16.addActionListener(new ActionRelayP(this));
+        groupButton16.addActionListener(new GroupButton16Listener(this));
 
         groupButton14.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b14.text")); // NOI18N
-        groupButton14.addActionListener(new ActionRelayQ(this));
+        groupButton14.addActionListener(new GroupButton14Listener(this));
 
         groupButton15.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b15.text")); // NOI18N
-        groupButton15.addActionListener(new ActionRelayR(this));
+        groupButton15.addActionListener(new GroupButton15Listener(this));
 
         groupButton13.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b13.text")); // NOI18N
-        groupButton13.addActionListener(new ActionRelayS(this));
+        groupButton13.addActionListener(new GroupButton13Listener(this));
 
         groupButton20.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b20.text")); // NOI18N
-        groupButton20.addActionListener(new ActionRelayU(this));
+        groupButton20.addActionListener(new GroupButton20Listener(this));
 
         groupButton18.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b18.text")); // NOI18N
-        groupButton18.addActionListener(new ActionRelayV(this));
+        groupButton18.addActionListener(new GroupButton18Listener(this));
 
         groupButton19.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b19.text")); // NOI18N
-        groupButton19.addActionListener(new ActionRelayW(this));
+        groupButton19.addActionListener(new GroupButton19Listener(this));
 
         groupButton17.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b17.text")); // NOI18N
-        groupButton17.addActionListener(new ActionRelayX(this));
+        groupButton17.addActionListener(new GroupButton17Listener(this));
 
         groupButton23.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b23.text")); // NOI18N
-        groupButton23.addActionListener(new ActionRelayY(this));
+        groupButton23.addActionListener(new GroupButton23Listener(this));
 
         groupButton21.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b21.text")); // NOI18N
-        groupButton21.addActionListener(new ActionRelayZ(this));
+        groupButton21.addActionListener(new GroupButton21Listener(this));
 
         groupButton24.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b24.text")); // NOI18N
-        groupButton24.addActionListener(new DelegatingActionListenerA(this));
+        groupButton24.addActionListener(new GroupButton24Listener(this));
 
         groupButton22.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.b22.text")); // NOI18N
-        groupButton22.addActionListener(new DelegatingActionListenerB(this));
+        groupButton22.addActionListener(new GroupButton22Listener(this));
 
         groupButton1.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.g1.text")); // NOI18N
-        groupButton1.addActionListener(new ActionForwarder200(this));
+        groupButton1.addActionListener(new GroupButton1Listener(this));
 
         lblHeaderBackward.setFont(new java.awt.Font("Tahoma", 1, 12));
         lblHeaderBackward.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
@@ -389,13 +389,13 @@ public class ActionPanel extends javax.swing.JPanel {
         btnHeaderBackward.setActionCommand(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.btnHeaderBackward.actionCommand")); // NOI18N
         btnHeaderBackward.setMargin(new java.awt.Insets(1, 1, 1, 1));
         btnHeaderBackward.setPreferredSize(new java.awt.Dimension(30, 25));
-        btnHeaderBackward.addActionListener(new DelegatingActionListenerD(this));
+        btnHeaderBackward.addActionListener(new PreviousItemPageListener(this));
 
         btnHeaderForward.setFont(new java.awt.Font("Tahoma", 1, 11));
         btnHeaderForward.setText(org.openide.util.NbBundle.getMessage(ActionPanel.class, "ADCFavoriteButtonSelectionPanel.btnHeaderForward.text")); // NOI18N
         btnHeaderForward.setMargin(new java.awt.Insets(1, 1, 1, 1));
         btnHeaderForward.setPreferredSize(new java.awt.Dimension(30, 25));
-        btnHeaderForward.addActionListener(new ActionForwarder1300(this));
+        btnHeaderForward.addActionListener(new NextItemPageListener(this));
 
         lblHeaderForward.setFont(new java.awt.Font("Tahoma", 1, 12));
         lblHeaderForward.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);

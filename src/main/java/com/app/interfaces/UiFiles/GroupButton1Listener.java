@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's groupButton6ActionPerformed.
+ * Forwards every action event to the panel's groupButton1ActionPerformed.
  */
-final class ActionForwarder500 implements ActionListener
+final class GroupButton1Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder500(ActionPanel target) {
+    GroupButton1Listener(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.groupButton6ActionPerformed(e);
+        target.groupButton1ActionPerformed(e);
     }
 }

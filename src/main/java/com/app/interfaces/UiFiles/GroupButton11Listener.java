@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayR implements ActionListener {
+final class GroupButton11Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayR(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton11Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

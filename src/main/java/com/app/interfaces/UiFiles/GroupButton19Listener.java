@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayS implements ActionListener {
+final class GroupButton19Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayS(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton19Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

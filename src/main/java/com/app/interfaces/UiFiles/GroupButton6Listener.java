@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's groupButton1ActionPerformed.
+ * Forwards every action event to the panel's groupButton6ActionPerformed.
  */
-final class ActionForwarder200 implements ActionListener
+final class GroupButton6Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder200(ActionPanel target) {
+    GroupButton6Listener(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.groupButton1ActionPerformed(e);
+        target.groupButton6ActionPerformed(e);
     }
 }

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's handleItemButton.
+ * Forwards every action event to the panel's previousItemPage.
  */
-final class DelegatingActionListenerA implements ActionListener {
+final class PreviousItemPageListener implements ActionListener {
 	private ActionPanel target;
 	
-	DelegatingActionListenerA(ActionPanel target) {
+	PreviousItemPageListener(ActionPanel target) {
 		this.target = target;
 	}
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		this.target.handleItemButton(e);
+		this.target.previousItemPage(e);
 	}
 	
 }

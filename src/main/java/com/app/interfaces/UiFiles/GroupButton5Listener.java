@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's groupButton5ActionPerformed.
  */
-final class ActionRelayK implements ActionListener {
+final class GroupButton5Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayK(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton5Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's groupButton8ActionPerformed.
+ * Forwards every action event to the panel's itemButton2ActionPerformed.
  */
-final class ActionForwarder400 implements ActionListener
+final class ItemButton2Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder400(ActionPanel target) {
+    ItemButton2Listener(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.groupButton8ActionPerformed(e);
+        target.itemButton2ActionPerformed(e);
     }
 }

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayQ implements ActionListener {
+final class GroupButton21Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayQ(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton21Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

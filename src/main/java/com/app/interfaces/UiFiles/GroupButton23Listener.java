@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayW implements ActionListener {
+final class GroupButton23Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayW(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton23Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's itemButton3ActionPerformed.
  */
-final class DelegatingActionListenerC implements ActionListener {
+final class ItemButton3Listener implements ActionListener {
 	private ActionPanel target;
 	
-	DelegatingActionListenerC(ActionPanel target) {
+	ItemButton3Listener(ActionPanel target) {
 		this.target = target;
 	}
 	

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's previousItemPage.
+ * Forwards every action event to the panel's handleItemButton.
  */
-final class DelegatingActionListenerD implements ActionListener {
+final class GroupButton22Listener implements ActionListener {
 	private ActionPanel target;
 	
-	DelegatingActionListenerD(ActionPanel target) {
+	GroupButton22Listener(ActionPanel target) {
 		this.target = target;
 	}
 	
 	@Override
 	public final void actionPerformed(ActionEvent e) {
-		this.target.previousItemPage(e);
+		this.target.handleItemButton(e);
 	}
 	
 }

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayX implements ActionListener {
+final class GroupButton16Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayX(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton16Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's itemButton2ActionPerformed.
+ * Forwards every action event to the panel's itemButton4ActionPerformed.
  */
-final class ActionForwarder300 implements ActionListener
+final class ItemButton4Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder300(ActionPanel target) {
+    ItemButton4Listener(final ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.itemButton2ActionPerformed(e);
+        target.itemButton4ActionPerformed(e);
     }
 }

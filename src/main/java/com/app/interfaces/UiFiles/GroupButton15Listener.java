@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's nextGroupPage.
+ * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayT implements ActionListener {
+final class GroupButton15Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayT(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton15Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.nextGroupPage(e);
+        owner.handleItemButton(e);
     }
 }

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class DelegatingActionListenerB implements ActionListener {
+final class GroupButton24Listener implements ActionListener {
 	private ActionPanel target;
 	
-	DelegatingActionListenerB(ActionPanel target) {
+	GroupButton24Listener(ActionPanel target) {
 		this.target = target;
 	}
 	

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayV implements ActionListener {
+final class GroupButton20Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayV(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton20Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's groupButton12ActionPerformed.
  */
-final class ActionRelayL implements ActionListener {
+final class GroupButton12Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayL(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton12Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

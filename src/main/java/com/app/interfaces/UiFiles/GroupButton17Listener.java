@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayO implements ActionListener {
+final class GroupButton17Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayO(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton17Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayM implements ActionListener {
+final class GroupButton14Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayM(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton14Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayU implements ActionListener {
+final class GroupButton9Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayU(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton9Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

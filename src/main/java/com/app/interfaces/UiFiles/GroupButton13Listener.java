@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayZ implements ActionListener {
+final class GroupButton13Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayZ(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton13Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

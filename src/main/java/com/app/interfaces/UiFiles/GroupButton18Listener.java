@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayN implements ActionListener {
+final class GroupButton18Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayN(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton18Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

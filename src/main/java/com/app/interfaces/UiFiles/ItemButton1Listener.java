@@ -6,11 +6,11 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's itemButton1ActionPerformed.
  */
-final class ActionForwarder600 implements ActionListener
+final class ItemButton1Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder600(final ActionPanel target) {
+    ItemButton1Listener(final ActionPanel target) {
         this.target = target;
     }
     

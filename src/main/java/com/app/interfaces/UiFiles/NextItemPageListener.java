@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's itemButton4ActionPerformed.
+ * Forwards every action event to the panel's nextItemPage.
  */
-final class ActionForwarder600Alt implements ActionListener
+final class NextItemPageListener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder600Alt(final ActionPanel target) {
+    NextItemPageListener(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.itemButton4ActionPerformed(e);
+        target.nextItemPage(e);
     }
 }

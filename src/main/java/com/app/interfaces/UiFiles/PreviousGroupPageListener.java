@@ -6,11 +6,11 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's previousGroupPage.
  */
-final class ActionForwarder100 implements ActionListener {
+final class PreviousGroupPageListener implements ActionListener {
 
 	private ActionPanel target;
 
-	ActionForwarder100(ActionPanel target) {
+	PreviousGroupPageListener(ActionPanel target) {
 		this.target = target;
 	}
 

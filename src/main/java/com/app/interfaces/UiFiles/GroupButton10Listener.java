@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the panel's handleItemButton.
  */
-final class ActionRelayY implements ActionListener {
+final class GroupButton10Listener implements ActionListener {
 
     private ActionPanel owner;
 
-    ActionRelayY(ActionPanel favoriteButtonPanel) {
-        owner = favoriteButtonPanel;
+    GroupButton10Listener(ActionPanel panel) {
+        owner = panel;
     }
 
     @Override

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to the panel's nextItemPage.
+ * Forwards every action event to the panel's groupButton8ActionPerformed.
  */
-final class ActionForwarder1300 implements ActionListener
+final class GroupButton8Listener implements ActionListener
 {
     private ActionPanel target;
     
-    ActionForwarder1300(ActionPanel target) {
+    GroupButton8Listener(ActionPanel target) {
         this.target = target;
     }
     
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        target.nextItemPage(e);
+        target.groupButton8ActionPerformed(e);
     }
 }
