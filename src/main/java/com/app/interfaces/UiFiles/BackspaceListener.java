@@ -9,8 +9,8 @@ import java.awt.event.ActionListener;
 final class BackspaceListener implements ActionListener {
 	private NumericPadDialog pad;
 
-	BackspaceListener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	BackspaceListener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import javax.swing.JButton;
 final class Btn00Listener implements ActionListener {
 	private NumericPadDialog pad;
 
-	Btn00Listener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	Btn00Listener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override
@@ -21,8 +21,7 @@ final class Btn00Listener implements ActionListener {
 		// Only the first character key pressed since construction wipes the prior text; later
 		// presses append.
 		if (pad.freshEntry) {
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
 		pad.freshEntry = false;

@@ -13,8 +13,8 @@ final class Btn1Listener implements ActionListener {
 
 	private NumericPadDialog pad;
 
-	Btn1Listener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	Btn1Listener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override
@@ -22,8 +22,7 @@ final class Btn1Listener implements ActionListener {
 		// freshEntry stays false after this, so the field is cleared only on the very first key of
 		// the dialog's life.
 		if (pad.freshEntry) {
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
 		pad.freshEntry = false;

@@ -13,8 +13,8 @@ final class Btn3Listener implements ActionListener {
 
 	private NumericPadDialog pad;
 
-	Btn3Listener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	Btn3Listener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override
@@ -22,8 +22,7 @@ final class Btn3Listener implements ActionListener {
 		// Only the first character key pressed since construction wipes the prior text; later
 		// presses append.
 		if(pad.freshEntry){
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 	       // The cast needs a JButton source; a listener attached to any other component would
 	       // throw here.

@@ -13,8 +13,8 @@ final class Btn4Listener implements ActionListener {
 
 	private NumericPadDialog pad;
 
-	Btn4Listener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	Btn4Listener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override
@@ -22,8 +22,7 @@ final class Btn4Listener implements ActionListener {
 		// Only the first character key pressed since construction wipes the prior text; later
 		// presses append.
 		if (pad.freshEntry) {
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
 		pad.freshEntry = false;

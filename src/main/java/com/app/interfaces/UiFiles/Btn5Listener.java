@@ -13,9 +13,9 @@ final class Btn5Listener implements ActionListener {
 
 	private NumericPadDialog pad;
 
-	Btn5Listener(final NumericPadDialog anonymousedtextpad) 
+	Btn5Listener(final NumericPadDialog pad) 
 	{
-		this.pad = anonymousedtextpad;
+		this.pad = pad;
 	}
 
 	@Override
@@ -23,8 +23,7 @@ final class Btn5Listener implements ActionListener {
 		// Only the first character key pressed since construction wipes the prior text; later
 		// presses append.
 		if (pad.freshEntry) {
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
 		pad.freshEntry = false;

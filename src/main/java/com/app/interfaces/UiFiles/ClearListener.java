@@ -9,8 +9,8 @@ import java.awt.event.ActionListener;
 final class ClearListener implements ActionListener {
 	private NumericPadDialog pad;
 
-	ClearListener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	ClearListener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override

@@ -12,10 +12,10 @@ final class DigitEightListener implements java.awt.event.ActionListener {
     public final void actionPerformed(java.awt.event.ActionEvent actionEvent) {
         // Clears the display only in replace mode, then always appends and leaves replace mode.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // The event source must be a JButton, or the cast fails.
-        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

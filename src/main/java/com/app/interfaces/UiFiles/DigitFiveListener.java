@@ -12,10 +12,10 @@ final class DigitFiveListener implements java.awt.event.ActionListener {
     public final void actionPerformed(java.awt.event.ActionEvent actionEvent) {
         // The first press after construction replaces the display. Later presses append.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends the button label, so the localized text decides the character.
-        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

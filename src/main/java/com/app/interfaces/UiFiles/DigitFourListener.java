@@ -18,10 +18,10 @@ final class DigitFourListener implements ActionListener {
         // When the replace flag is set, this clears the display before appending this key's label.
         // The flag is then cleared.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // The event source must be a JButton, otherwise the cast throws ClassCastException.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -18,10 +18,10 @@ final class DigitNineListener implements ActionListener {
         // Replace mode clears the display before appending. The flag is then cleared, so later
         // keys append.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends this button's full label, so several characters may be added from one press.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -18,10 +18,10 @@ final class DigitOneListener implements ActionListener {
         // The first key after construction clears the display so the typed value replaces the old
         // one. Example: display "12", press 5, and it reads "5".
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // The source is cast to JButton, so this listener must be attached only to buttons.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -17,10 +17,10 @@ final class DigitSevenListener implements ActionListener {
     public final void actionPerformed(ActionEvent actionEvent) {
         // The first key after construction replaces the text. Every later key appends its label.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends the label text without any length or format check.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -18,10 +18,10 @@ final class DigitSixListener implements ActionListener {
         // The first key press replaces whatever the display held. Later presses append the
         // button's label text.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // The label is appended unvalidated, so its bundle text defines exactly what gets typed.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -12,10 +12,10 @@ final class DigitThreeListener implements java.awt.event.ActionListener {
     public final void actionPerformed(java.awt.event.ActionEvent actionEvent) {
         // Replace mode clears the text. The flag is reset after the append below.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends this key's label, and the source must be a JButton.
-        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -12,10 +12,10 @@ final class DigitTwoListener implements java.awt.event.ActionListener {
     public final void actionPerformed(java.awt.event.ActionEvent actionEvent) {
         // Replace mode clears the display once. After this key the flag is false and keys append.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // The source is cast to JButton, and its label becomes the appended text.
-        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

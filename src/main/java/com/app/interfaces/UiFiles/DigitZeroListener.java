@@ -13,10 +13,10 @@ final class DigitZeroListener implements java.awt.event.ActionListener {
         // Replace mode first empties the display. Then the zero label is appended, with no
         // leading-zero check.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends the label text, and the flag turns false afterwards.
-        panel.t.setText(panel.t.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((javax.swing.JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

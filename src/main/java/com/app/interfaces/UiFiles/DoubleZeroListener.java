@@ -18,11 +18,11 @@ final class DoubleZeroListener implements ActionListener {
         // Same replace-then-append rule as the digit keys. If the label has two characters, both
         // are appended at once.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Example: display "4" with replace mode off gives "4" plus this label. Nothing prevents
         // leading zeros.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

@@ -10,8 +10,8 @@ final class EnterListener implements ActionListener {
 
 	private NumericPadDialog pad;
 
-	EnterListener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	EnterListener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override

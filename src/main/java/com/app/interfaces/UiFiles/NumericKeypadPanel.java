@@ -6,7 +6,7 @@ import org.openide.util.NbBundle;
 
 /**
  * Numeric keypad that types into the text field given to setDisplay. Every listener reads the
- * shared field t and the replaceOnNextInput flag directly, so both stay package-visible.
+ * shared field display and the replaceOnNextInput flag directly, so both stay package-visible.
  */
 public class NumericKeypadPanel extends javax.swing.JPanel
 {
@@ -21,7 +21,7 @@ public class NumericKeypadPanel extends javax.swing.JPanel
      * Target display. It stays null until setDisplay is called; until then every key except
      * Backspace throws a NullPointerException on press.
      */
-    JTextField t;
+    JTextField display;
 
 
 
@@ -29,8 +29,7 @@ public class NumericKeypadPanel extends javax.swing.JPanel
     {
         // One reference to this panel is handed to every key listener, and each listener mutates
         // the panel's shared state.
-        NumericKeypadPanel self = this;
-        this.buttonPanel2 = new javax.swing.JPanel();
+        this.buttonPanel = new javax.swing.JPanel();
         this.button1 = new javax.swing.JButton();
         this.button4 = new javax.swing.JButton();
         this.button7 = new javax.swing.JButton();
@@ -48,7 +47,7 @@ public class NumericKeypadPanel extends javax.swing.JPanel
         this.buttonEnter = new javax.swing.JButton();
         this.buttonClear = new javax.swing.JButton();
 
-        this.buttonPanel2.setBackground(new java.awt.Color(255, 255, 255));
+        this.buttonPanel.setBackground(new java.awt.Color(255, 255, 255));
 
         this.button1.setFont(new java.awt.Font("Tahoma", 1, 18));
         // Each key appends its own label text, so a bundle value here is exactly what the key
@@ -56,101 +55,101 @@ public class NumericKeypadPanel extends javax.swing.JPanel
         this.button1.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn1.text_2")); // NOI18N
         this.button1.setBorder(null);
         // Only this key has its border removed; the others keep the default button border.
-        this.button1.addActionListener(new DigitOneListener(self));
+        this.button1.addActionListener(new DigitOneListener(this));
 
         this.button4.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button4.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn4.text_2")); // NOI18N
-        this.button4.addActionListener(new DigitFourListener(self));
+        this.button4.addActionListener(new DigitFourListener(this));
 
         this.button7.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button7.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn7.text_2")); // NOI18N
-        this.button7.addActionListener(new DigitSevenListener(self));
+        this.button7.addActionListener(new DigitSevenListener(this));
 
         this.buttonPoint.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.buttonPoint.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btnpoint.text_2")); // NOI18N
-        this.buttonPoint.addActionListener(new PointListener2(self));
+        this.buttonPoint.addActionListener(new KeypadPointListener(this));
 
         this.button2.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button2.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn2.text_2")); // NOI18N
-        this.button2.addActionListener(new DigitTwoListener(self));
+        this.button2.addActionListener(new DigitTwoListener(this));
 
 
         this.button5.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button5.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn5.text_2")); // NOI18N
-        this.button5.addActionListener(new DigitFiveListener(self));
+        this.button5.addActionListener(new DigitFiveListener(this));
 
         this.button8.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button8.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn8.text_2")); // NOI18N
-        this.button8.addActionListener(new DigitEightListener(self));
+        this.button8.addActionListener(new DigitEightListener(this));
 
         this.button0.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button0.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn0.text_2")); // NOI18N
-        this.button0.addActionListener(new DigitZeroListener(self));
+        this.button0.addActionListener(new DigitZeroListener(this));
 
         this.button3.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button3.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn3.text_2")); // NOI18N
-        this.button3.addActionListener(new DigitThreeListener(self));
+        this.button3.addActionListener(new DigitThreeListener(this));
 
         this.button6.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button6.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn6.text_2")); // NOI18N
-        this.button6.addActionListener(new DigitSixListener(self));
+        this.button6.addActionListener(new DigitSixListener(this));
 
         this.button9.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button9.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn9.text_2")); // NOI18N
-        this.button9.addActionListener(new DigitNineListener(self));
+        this.button9.addActionListener(new DigitNineListener(this));
 
         this.button00.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.button00.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btn00.text_2")); // NOI18N
-        this.button00.addActionListener(new DoubleZeroListener(self));
+        this.button00.addActionListener(new DoubleZeroListener(this));
 
         this.buttonHyphen.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.buttonHyphen.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btnhyphen.text_2")); // NOI18N
-        this.buttonHyphen.addActionListener(new HyphenListener2(self));
+        this.buttonHyphen.addActionListener(new KeypadHyphenListener(this));
 
         this.buttonBackspace.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.buttonBackspace.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btnbackspace.text_2")); // NOI18N
-        this.buttonBackspace.addActionListener(new BackspaceListener2(self));
+        this.buttonBackspace.addActionListener(new KeypadBackspaceListener(this));
 
         this.buttonEnter.setFont(new java.awt.Font("Tahoma", 1, 18));
         this.buttonEnter.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btnEnter.text_2")); // NOI18N
-        this.buttonEnter.addActionListener(new EnterListener2(self));
+        this.buttonEnter.addActionListener(new KeypadEnterListener(this));
 
         this.buttonClear.setFont(new java.awt.Font("Tahoma", 1,18));
         this.buttonClear.setText(NbBundle.getMessage(NumericKeypadPanel.class, "AdcNumericPanel.btnClear.text_2")); // NOI18N
-        this.buttonClear.addActionListener(new ClearListener2(self));
+        this.buttonClear.addActionListener(new KeypadClearListener(this));
 
         // Four visual rows: 1 2 3 and hyphen; 4 5 6 and Backspace, with Enter stacked under
         // Backspace; 7 8 9 and Clear; point, 0 and 00. Because Enter shares the column with
         // Backspace it has no slot of its own in a horizontal row.
-        javax.swing.GroupLayout buttonPanel2Layout = new javax.swing.GroupLayout(this.buttonPanel2);
-        this.buttonPanel2.setLayout(buttonPanel2Layout);
-        buttonPanel2Layout.setHorizontalGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(buttonPanel2Layout.createSequentialGroup()
+        javax.swing.GroupLayout buttonPanelLayout = new javax.swing.GroupLayout(this.buttonPanel);
+        this.buttonPanel.setLayout(buttonPanelLayout);
+        buttonPanelLayout.setHorizontalGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(buttonPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                    .addGroup(buttonPanel2Layout.createSequentialGroup()
-                        .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
-                            .addGroup(buttonPanel2Layout.createSequentialGroup()
+                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                    .addGroup(buttonPanelLayout.createSequentialGroup()
+                        .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
+                            .addGroup(buttonPanelLayout.createSequentialGroup()
                                 .addComponent(this.button4)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(this.button5))
-                            .addGroup(buttonPanel2Layout.createSequentialGroup()
+                            .addGroup(buttonPanelLayout.createSequentialGroup()
                                 .addComponent(this.button1, javax.swing.GroupLayout.PREFERRED_SIZE, 71, javax.swing.GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(this.button2, javax.swing.GroupLayout.PREFERRED_SIZE, 62, javax.swing.GroupLayout.PREFERRED_SIZE)))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                        .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                            .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, buttonPanel2Layout.createSequentialGroup()
+                        .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                            .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, buttonPanelLayout.createSequentialGroup()
                                 .addComponent(this.button3, javax.swing.GroupLayout.PREFERRED_SIZE, 47, javax.swing.GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(this.buttonHyphen, javax.swing.GroupLayout.PREFERRED_SIZE, 62, javax.swing.GroupLayout.PREFERRED_SIZE))
-                            .addGroup(buttonPanel2Layout.createSequentialGroup()
+                            .addGroup(buttonPanelLayout.createSequentialGroup()
                                 .addComponent(this.button6)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                                     .addComponent(this.buttonEnter, javax.swing.GroupLayout.DEFAULT_SIZE, 71, Short.MAX_VALUE)
                                     .addComponent(this.buttonBackspace, javax.swing.GroupLayout.PREFERRED_SIZE, 47, javax.swing.GroupLayout.PREFERRED_SIZE)))))
-                    .addGroup(buttonPanel2Layout.createSequentialGroup()
+                    .addGroup(buttonPanelLayout.createSequentialGroup()
                         .addComponent(this.button7)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(this.button8)
@@ -158,7 +157,7 @@ public class NumericKeypadPanel extends javax.swing.JPanel
                         .addComponent(this.button9)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(this.buttonClear, javax.swing.GroupLayout.DEFAULT_SIZE, 71,Short.MAX_VALUE))
-                    .addGroup(buttonPanel2Layout.createSequentialGroup()
+                    .addGroup(buttonPanelLayout.createSequentialGroup()
                         .addComponent(this.buttonPoint)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(this.button0, javax.swing.GroupLayout.PREFERRED_SIZE, 45, javax.swing.GroupLayout.PREFERRED_SIZE)
@@ -169,33 +168,33 @@ public class NumericKeypadPanel extends javax.swing.JPanel
         // All keys except Enter and Clear are forced to one width, namely the widest preferred
         // width in this list. The explicit 71, 62, 47 and 45 sizes above therefore end up equal
         // after linking. Enter and Clear stretch to fill their columns instead.
-        buttonPanel2Layout.linkSize(javax.swing.SwingConstants.HORIZONTAL, new java.awt.Component[] {this.button0, this.button00, this.button1, this.button2, this.button3, this.button4, this.button5, this.button6, this.button7, this.button8, this.button9, this.buttonBackspace, this.buttonHyphen, this.buttonPoint});
+        buttonPanelLayout.linkSize(javax.swing.SwingConstants.HORIZONTAL, new java.awt.Component[] {this.button0, this.button00, this.button1, this.button2, this.button3, this.button4, this.button5, this.button6, this.button7, this.button8, this.button9, this.buttonBackspace, this.buttonHyphen, this.buttonPoint});
 
         // The bottom row is non-resizable as a group, and its keys grow to the tallest member. The
         // gap before the 7 8 9 row can grow from 7 upward, so extra height lands there.
-        buttonPanel2Layout.setVerticalGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-            .addGroup(buttonPanel2Layout.createSequentialGroup()
+        buttonPanelLayout.setVerticalGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+            .addGroup(buttonPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                    .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
+                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                    .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                         .addComponent(this.button3, javax.swing.GroupLayout.PREFERRED_SIZE, 34, javax.swing.GroupLayout.PREFERRED_SIZE)
                         .addComponent(this.button1, javax.swing.GroupLayout.PREFERRED_SIZE, 57, javax.swing.GroupLayout.PREFERRED_SIZE)
                         .addComponent(this.button2, javax.swing.GroupLayout.PREFERRED_SIZE, 32, javax.swing.GroupLayout.PREFERRED_SIZE))
                     .addComponent(this.buttonHyphen, javax.swing.GroupLayout.PREFERRED_SIZE, 47, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
+                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(this.button4)
                     .addComponent(this.button5)
                     .addComponent(this.button6)
                     .addComponent(this.buttonBackspace, javax.swing.GroupLayout.PREFERRED_SIZE, 34, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 7, Short.MAX_VALUE)
-                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
+                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(this.button7)
                     .addComponent(this.button8)
                     .addComponent(this.button9)
                     .addComponent(this.buttonClear, javax.swing.GroupLayout.DEFAULT_SIZE, 57, Short.MAX_VALUE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(buttonPanel2Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING, false)
+                .addGroup(buttonPanelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING, false)
                     .addComponent(this.buttonEnter, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(this.buttonPoint, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(this.button0, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
@@ -206,19 +205,18 @@ public class NumericKeypadPanel extends javax.swing.JPanel
         // This repeats the field initializer, so a new panel starts in replace mode.
         replaceOnNextInput = true;
 
-        // 32767 is Short.MAX_VALUE. With the panel's default layout the inner panel is still
-        // placed at its preferred size.
-        setSize(32767, 32767);
-        add(this.buttonPanel2);
+        // With the panel's default layout the inner panel is still placed at its preferred size.
+        setSize(Short.MAX_VALUE, Short.MAX_VALUE);
+        add(this.buttonPanel);
     }
 
    /**
     * This only swaps the target and does not reset replaceOnNextInput. A new field therefore gets
     * its text replaced only if no key has been typed since construction.
     */
-   public final void setDisplay(JTextField t)
+   public final void setDisplay(JTextField display)
    {
-        this.t = t;
+        this.display = display;
    }
 
     // Variables declaration
@@ -238,7 +236,7 @@ public class NumericKeypadPanel extends javax.swing.JPanel
     private javax.swing.JButton buttonBackspace;
     private javax.swing.JButton buttonHyphen;
     private javax.swing.JButton buttonPoint;
-    private javax.swing.JPanel buttonPanel2;
+    private javax.swing.JPanel buttonPanel;
     // End of variables declaration
 
 }

@@ -11,8 +11,8 @@ import javax.swing.JButton;
 final class PointListener implements ActionListener {
 	private NumericPadDialog pad;
 
-	PointListener(final NumericPadDialog anonymousedtextpad) {
-		this.pad = anonymousedtextpad;
+	PointListener(final NumericPadDialog pad) {
+		this.pad = pad;
 	}
 
 	@Override
@@ -20,8 +20,7 @@ final class PointListener implements ActionListener {
 		// Only the first character key pressed since construction wipes the prior text; later
 		// presses append.
 		if (pad.freshEntry) {
-			pad.display.setText("" +
-					"");
+			pad.display.setText("");
 		}
 		pad.display.setText(pad.display.getText() + ((JButton) evt.getSource()).getText());
 		pad.freshEntry = false;

@@ -3,11 +3,11 @@ package com.app.interfaces.UiFiles;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class BackspaceListener2 implements ActionListener {
+final class KeypadBackspaceListener implements ActionListener {
 
     private NumericKeypadPanel panel;
 
-    BackspaceListener2(NumericKeypadPanel panel) {
+    KeypadBackspaceListener(NumericKeypadPanel panel) {
         this.panel = panel;
     }
 
@@ -16,10 +16,10 @@ final class BackspaceListener2 implements ActionListener {
         // Trims first, so trailing spaces vanish along with one real character. Example: "12 "
         // becomes "1". Empty text is left as it is, and a missing display is ignored.
         try {
-            if (panel.t != null) {
-                String trim = panel.t.getText().trim();
+            if (panel.display != null) {
+                String trim = panel.display.getText().trim();
                 if (trim.length() > 0) {
-                    panel.t.setText(trim.substring(0, trim.length() - 1));
+                    panel.display.setText(trim.substring(0, trim.length() - 1));
                 }
             }
         } catch (Exception e) {

@@ -3,11 +3,11 @@ package com.app.interfaces.UiFiles;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class EnterListener2 implements ActionListener {
+final class KeypadEnterListener implements ActionListener {
 
     private NumericKeypadPanel panel;
 
-    EnterListener2(NumericKeypadPanel panel) {
+    KeypadEnterListener(NumericKeypadPanel panel) {
         this.panel = panel;
     }
 
@@ -15,6 +15,6 @@ final class EnterListener2 implements ActionListener {
     public final void actionPerformed(ActionEvent actionEvent) {
         // Fires the display's own action listeners, as pressing Enter in the field would. A null
         // display throws here.
-        panel.t.postActionEvent();
+        panel.display.postActionEvent();
     }
 }

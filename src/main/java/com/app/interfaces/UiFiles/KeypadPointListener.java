@@ -5,11 +5,11 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 
-final class PointListener2 implements ActionListener {
+final class KeypadPointListener implements ActionListener {
 
     private NumericKeypadPanel panel;
 
-    PointListener2(NumericKeypadPanel panel) {
+    KeypadPointListener(NumericKeypadPanel panel) {
         this.panel = panel;
     }
 
@@ -18,10 +18,10 @@ final class PointListener2 implements ActionListener {
         // A point is accepted repeatedly, so "1..2" is possible. The same replace-then-append rule
         // applies.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // Appends the point key's label text exactly as localized.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }

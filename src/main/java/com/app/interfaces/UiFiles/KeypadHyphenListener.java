@@ -5,11 +5,11 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 
-final class HyphenListener2 implements ActionListener {
+final class KeypadHyphenListener implements ActionListener {
 
     private NumericKeypadPanel panel;
 
-    HyphenListener2(NumericKeypadPanel panel) {
+    KeypadHyphenListener(NumericKeypadPanel panel) {
         this.panel = panel;
     }
 
@@ -18,10 +18,10 @@ final class HyphenListener2 implements ActionListener {
         // A hyphen follows the same rule as the digits. It is accepted at any position and any
         // number of times.
         if (panel.replaceOnNextInput) {
-            panel.t.setText("");
+            panel.display.setText("");
         }
         // No check for an existing hyphen, so the result may not be a valid number.
-        panel.t.setText(panel.t.getText() + ((JButton) actionEvent.getSource()).getText());
+        panel.display.setText(panel.display.getText() + ((JButton) actionEvent.getSource()).getText());
         panel.replaceOnNextInput = false;
     }
 }
