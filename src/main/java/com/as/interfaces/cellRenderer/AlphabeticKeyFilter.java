@@ -4,8 +4,8 @@ import java.awt.event.KeyEvent;
 
 final class AlphabeticKeyFilter extends BaseKeyFilter {
 
-    AlphabeticKeyFilter(final KeyFilterFactory outer) {
-        super(outer);
+    AlphabeticKeyFilter(final KeyFilterFactory factory) {
+        super(factory);
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.awt.event.KeyEvent;
 
 final class AlphanumericKeyFilter extends BaseKeyFilter {
 
-    AlphanumericKeyFilter(final KeyFilterFactory outer) {
-        super(outer);
+    AlphanumericKeyFilter(final KeyFilterFactory factory) {
+        super(factory);
     }
 
     @Override

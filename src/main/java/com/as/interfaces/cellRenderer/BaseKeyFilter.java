@@ -7,6 +7,6 @@ import java.awt.event.KeyAdapter;
  */
 class BaseKeyFilter extends KeyAdapter {
 
-    BaseKeyFilter(final KeyFilterFactory outer) {
+    BaseKeyFilter(final KeyFilterFactory factory) {
     }
 }

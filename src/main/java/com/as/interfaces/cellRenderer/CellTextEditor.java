@@ -125,10 +125,10 @@ public class CellTextEditor extends AbstractCellEditor
 
         // The x offset puts the right edge at the screen edge, for example screen width 1920 and
         // width 400 gives 1520.
-        final int w = dim.width - d.width;
-        final int h = (dim.height - d.height) / 2;
+        final int x = dim.width - d.width;
+        final int y = (dim.height - d.height) / 2;
 
-        return new Point(w, h);
+        return new Point(x, y);
     }
 
     /**

@@ -32,15 +32,15 @@ public final class ColorCellRenderer extends DefaultTableCellRenderer {
             c.setForeground(Color.white);
         } else {
             c.setBackground(colorProvider.getCellColor(row, column));
-            Color tf;
+            Color foreground;
             // Dark backgrounds with a green channel below 103 get white text for contrast, for
             // example green 80 gives white and 150 gives black.
             if (c.getBackground().getGreen() < 103) {
-                tf = Color.white;
+                foreground = Color.white;
             } else {
-                tf = Color.black;
+                foreground = Color.black;
             }
-            c.setForeground(tf);
+            c.setForeground(foreground);
         }
         // Numbers are right-aligned; other values go back to the leading edge, because the
         // renderer is reused from cell to cell.

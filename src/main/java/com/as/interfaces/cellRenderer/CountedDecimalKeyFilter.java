@@ -8,11 +8,11 @@ import java.awt.event.KeyEvent;
  */
 final class CountedDecimalKeyFilter extends BaseKeyFilter {
 
-    private KeyFilterFactory owner;     //ref to parent
+    private KeyFilterFactory factory;     //ref to parent
 
-    CountedDecimalKeyFilter(final KeyFilterFactory outer) {
-        super(outer);
-        owner = outer;
+    CountedDecimalKeyFilter(final KeyFilterFactory factory) {
+        super(factory);
+        this.factory = factory;
     }
 
     @Override
@@ -22,18 +22,18 @@ final class CountedDecimalKeyFilter extends BaseKeyFilter {
         // The count rises before the check, so the first '.' makes it 1 and is accepted, while
         // later ones exceed 1 and are dropped.
         if (c == '.') {
-            owner.dotCount++;
+            factory.dotCount++;
         }
         // Any backspace or delete resets the count to zero, even if the deleted character was not
         // the point.
         if (c == KeyEvent.VK_BACK_SPACE || c == KeyEvent.VK_DELETE) {
-            owner.dotCount = 0;
+            factory.dotCount = 0;
         }
 
         //some custom condition to control
         //management of decimal points in the text field
         if (!Character.isDigit(c)
-                && (!(owner.dotCount == 1) || (c != '.')) //only allow one point at a time to be entered
+                && (!(factory.dotCount == 1) || (c != '.')) //only allow one point at a time to be entered
                 && c != KeyEvent.VK_BACK_SPACE
                 && c != KeyEvent.VK_DELETE
                 && c != '+'

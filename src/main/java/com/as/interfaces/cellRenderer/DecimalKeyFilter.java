@@ -10,8 +10,8 @@ final class DecimalKeyFilter extends BaseKeyFilter {
 
     private boolean allowDecimal;
 
-    DecimalKeyFilter(final KeyFilterFactory outer, boolean allowDecimal) {
-        super(outer);
+    DecimalKeyFilter(final KeyFilterFactory factory, boolean allowDecimal) {
+        super(factory);
         this.allowDecimal = allowDecimal;
     }
 

@@ -4,8 +4,8 @@ import java.awt.event.KeyEvent;
 
 final class DigitKeyFilter extends BaseKeyFilter {
 
-    DigitKeyFilter(final KeyFilterFactory outer) {
-        super(outer);
+    DigitKeyFilter(final KeyFilterFactory factory) {
+        super(factory);
     }
 
     @Override

@@ -30,22 +30,22 @@ public final class DurationTimestampCellRenderer extends DefaultTableCellRendere
 
         if (obj != null && obj instanceof Long) {
 
-            String min = "00:";
+            String text = "00:";
             // Longs are shown as minutes and seconds from their digits, for example 5 becomes
             // 00:5, 125 becomes 1:25 and 1234 becomes 12:34.
             if (obj.toString().length() < 3) {
 
-                min += obj.toString();
+                text += obj.toString();
             } else if (obj.toString().length() == 3) {
 
-                min = obj.toString().substring(0, 1) + ":" + obj.toString().substring(1);
+                text = obj.toString().substring(0, 1) + ":" + obj.toString().substring(1);
             } else {
                 // Four or more digits always take the first two as the leading part, so 12345
                 // becomes 12:345.
-                min = obj.toString().substring(0, 2) + ":" + obj.toString().substring(2);
+                text = obj.toString().substring(0, 2) + ":" + obj.toString().substring(2);
 
             }
-            setText(min);
+            setText(text);
             setHorizontalAlignment(SwingConstants.RIGHT);
         } else if (obj != null && obj instanceof Timestamp) {
 

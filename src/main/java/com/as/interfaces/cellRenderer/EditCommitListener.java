@@ -5,10 +5,10 @@ import java.awt.event.ActionListener;
 
 final class EditCommitListener implements ActionListener {
 
-    private CellTextEditor owner;
+    private CellTextEditor editor;
 
-    EditCommitListener(final CellTextEditor outer) {
-        owner = outer;
+    EditCommitListener(final CellTextEditor editor) {
+        this.editor = editor;
     }
 
     /**
@@ -17,11 +17,11 @@ final class EditCommitListener implements ActionListener {
     @Override
     public final void actionPerformed(ActionEvent e) {
         // Enter before any editing session has started does nothing, because table is still null.
-        if (owner.table != null) {
-            owner.table.setValueAt(owner.getCellEditorValue(), owner.row, owner.column);
+        if (editor.table != null) {
+            editor.table.setValueAt(editor.getCellEditorValue(), editor.row, editor.column);
             // Selecting all then clearing leaves the table with no selection after the commit.
-            owner.table.selectAll();
-            owner.table.clearSelection();
+            editor.table.selectAll();
+            editor.table.clearSelection();
         }
     }
 }

@@ -8,10 +8,10 @@ import javax.swing.SwingConstants;
 
 final class EditorPopupRunnable implements Runnable {
 
-    private CellTextEditor owner;
+    private CellTextEditor editor;
 
-    EditorPopupRunnable(final CellTextEditor outer) {
-        owner = outer;
+    EditorPopupRunnable(final CellTextEditor editor) {
+        this.editor = editor;
     }
 
     @Override
@@ -21,15 +21,15 @@ final class EditorPopupRunnable implements Runnable {
         // below apply either way.
         if (EnvironmentChecks.isNumericPadEnabled() && !EnvironmentChecks.isNumericPadSuppressed()) {
 
-            NumericPadDialog pad = new NumericPadDialog(owner.textField);
+            NumericPadDialog pad = new NumericPadDialog(editor.textField);
             //position the pad from its own size
             pad.setLocation(CellTextEditor.getCenteredLocation(pad.getSize()));
             pad.setVisible(true);
         }
 
         //right justify numeric entry
-        owner.textField.setHorizontalAlignment(SwingConstants.RIGHT);
-        owner.textField.selectAll();
-        owner.textField.requestFocus();
+        editor.textField.setHorizontalAlignment(SwingConstants.RIGHT);
+        editor.textField.selectAll();
+        editor.textField.requestFocus();
     }
 }

@@ -57,7 +57,7 @@ public class ImageCellRenderer implements TableCellRenderer {
                     break;
             }
             label.setIcon(icon);
-            label.setToolTipText((String) value);
+            label.setToolTipText(fileName);
         }
 
         return label;

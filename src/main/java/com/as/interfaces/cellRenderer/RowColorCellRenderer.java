@@ -33,9 +33,8 @@ public final class RowColorCellRenderer extends DefaultTableCellRenderer {
             final int row, final int column) {
         // A colour set below is kept by setBackground, so it is cleared before each cell.
         setBackground(null);
-        final Component cellComp = super.getTableCellRendererComponent(table,
+        final Component component = super.getTableCellRendererComponent(table,
                 value, isSelected, hasFocus, row, column);
-        final Component component = cellComp;
         RowStyle style = null;
 
         // Selected rows ignore the row colours and use the selection background with white text.
@@ -45,7 +44,7 @@ public final class RowColorCellRenderer extends DefaultTableCellRenderer {
                 style = this.rowColors.get(table.convertRowIndexToModel(row));
             }
             if (style != null) {
-                component.setBackground(style != null ? style.getColor() : component.getBackground());
+                component.setBackground(style.getColor());
             }
             // White text when the green part of the background is under 103, black otherwise.
             component.setForeground(component.getBackground().getGreen() < 103 ? Color.white : Color.black);

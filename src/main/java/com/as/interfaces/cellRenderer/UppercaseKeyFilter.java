@@ -7,8 +7,8 @@ import java.awt.event.KeyEvent;
  */
 final class UppercaseKeyFilter extends BaseKeyFilter {
 
-    UppercaseKeyFilter(final KeyFilterFactory outer) {
-        super(outer);
+    UppercaseKeyFilter(final KeyFilterFactory factory) {
+        super(factory);
     }
 
     @Override

@@ -57,26 +57,25 @@ public final class ColorUtils {
         return toHexByte(red) + toHexByte(green) + toHexByte(blue);
     }
 
-    private static String toHexByte(int x) {
+    private static String toHexByte(int value) {
         String digits = "0123456789ABCDEF";
         // Only correct for 0..255: a negative or larger value makes charAt throw, e.g. 300 gives
-        // i=18. Example: 171 gives i=10, j=11, so "AB".
-        int i = (x - (x % 16)) / 16;
-        int j = x % 16;
-        return ("" + digits.charAt(i) + digits.charAt(j));
+        // high=18. Example: 171 gives high=10, low=11, so "AB".
+        int high = (value - (value % 16)) / 16;
+        int low = value % 16;
+        return ("" + digits.charAt(high) + digits.charAt(low));
     }
     
     /**
      * Reads the first six characters as RRGGBB with no leading '#'. Null, a short string, bad hex
      * digits or any other failure returns white.
      */
-    public static Color parseHexColor(String nr) {
+    public static Color parseHexColor(String hex) {
         try {
-            int red  = Integer.parseInt(nr.substring(0, 2), 16);
-            int green = Integer.parseInt(nr.substring(2, 4), 16);
-            int blue = Integer.parseInt(nr.substring(4, 6), 16);
-            Color c = new Color(red, green, blue);
-            return c;
+            int red  = Integer.parseInt(hex.substring(0, 2), 16);
+            int green = Integer.parseInt(hex.substring(2, 4), 16);
+            int blue = Integer.parseInt(hex.substring(4, 6), 16);
+            return new Color(red, green, blue);
         } catch (Exception e) {
             return Color.white;
         }
@@ -86,11 +85,11 @@ public final class ColorUtils {
      * Only the green pair decides: below 103 (0x67) the text is white, otherwise black. For
      * "FF9966", green is 153, so black. Unparseable input also gives black.
      */
-    public static Color pickContrastColor(String nr) {
+    public static Color pickContrastColor(String hex) {
         Color fontColor;
 
         try {
-            int green = Integer.parseInt(nr.substring(2, 4), 16);
+            int green = Integer.parseInt(hex.substring(2, 4), 16);
             if (green < 103) {
                 fontColor = Color.white;
             } else {
@@ -114,8 +113,7 @@ public final class ColorUtils {
             int r = Integer.parseInt(RR, 16);
             int g = Integer.parseInt(GG, 16);
             int b = Integer.parseInt(BB, 16);
-            Color c = new Color(r, g, b);
-            return c;
+            return new Color(r, g, b);
         } catch (Exception e) {
             return Color.RED;
         }
@@ -130,8 +128,7 @@ public final class ColorUtils {
             int r = Integer.parseInt(RR, 16);
             int g = Integer.parseInt(GG, 16);
             int b = Integer.parseInt(BB, 16);
-            Color c = new Color(r, g, b);
-            return c;
+            return new Color(r, g, b);
         } catch (Exception e) {
             return Color.PINK;
         }
@@ -146,8 +143,7 @@ public final class ColorUtils {
             int r = Integer.parseInt(RR, 16);
             int g = Integer.parseInt(GG, 16);
             int b = Integer.parseInt(BB, 16);
-            Color c = new Color(r, g, b);
-            return c;
+            return new Color(r, g, b);
         } catch (Exception e) {
             return Color.BLUE;
         }
@@ -162,8 +158,7 @@ public final class ColorUtils {
             int r = Integer.parseInt(RR, 16);
             int g = Integer.parseInt(GG, 16);
             int b = Integer.parseInt(BB, 16);
-            Color c = new Color(r, g, b);
-            return c;
+            return new Color(r, g, b);
         } catch (Exception e) {
             return Color.GREEN;
         }

@@ -13,17 +13,15 @@ public final class KeyFormatter {
 	{
 		// Spaces around '#' make this form differ from the other keys, so pair keys never equal
 		// the bare "#" form of the same values.
-		String key = pair.getFirst() + " # "+ pair.getSecond();
-		return key;
+		return pair.getFirst() + " # "+ pair.getSecond();
 	}
 
 	public static String formatCompositeKey(AnnualBuySellsV2 annualBuySellsV2)
 	{
-		String key = annualBuySellsV2.getFirstKeyPart() + "#"
+		return annualBuySellsV2.getFirstKeyPart() + "#"
 			+ annualBuySellsV2.getSecondKeyPart() + "#"
 			+ annualBuySellsV2.getThirdKeyPart() + "#"
 			+ annualBuySellsV2.getFourthKeyPart();
-		return key;
 	}
 
 	/**
@@ -31,8 +29,7 @@ public final class KeyFormatter {
 	 */
 	public static String formatTripleKey(long put_id, long futuresId, long call_id)
 	{
-		String key = put_id + "#"+ futuresId + "#" + call_id ;
-		return key;
+		return put_id + "#"+ futuresId + "#" + call_id ;
 	}
     
 	/**
@@ -40,12 +37,10 @@ public final class KeyFormatter {
 	 */
 	public static String formatQuintKey(FuturesOption futuresOption)
 	{
-		String key = futuresOption.getFirstKeyPart() + "#"
+		return futuresOption.getFirstKeyPart() + "#"
 			+ futuresOption.getSecondKeyPart() + "#" 
 			+ futuresOption.getThirdKeyPart() + "#" 
 			+ futuresOption.getFourthKeyPart() + "#" 
 			+ futuresOption.getFifthKeyPart();
-        
-		return key;
 	}
 }
