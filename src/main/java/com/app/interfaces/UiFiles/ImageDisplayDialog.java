@@ -50,9 +50,9 @@ public class ImageDisplayDialog extends JDialog {
 	 * The screen size is captured once, when the dialog is created. loadImage later changes this
 	 * object in place.
 	 */
-	Dimension ss = Toolkit.getDefaultToolkit().getScreenSize();
-	private Double screenHeight = ss.getHeight();
-	private Double screenWidth = ss.getWidth();
+	Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+	private Double screenHeight = screenSize.getHeight();
+	private Double screenWidth = screenSize.getWidth();
 	int lastRotation = 0;
 	int rotation = 0;
 	private JScrollPane scrollPane;
@@ -73,14 +73,6 @@ public class ImageDisplayDialog extends JDialog {
 			instance = new ImageDisplayDialog();
 		}
 		return instance;
-	}
-
-	private class TransformLabel extends JLabel {
-
-		public TransformLabel(ImageDisplayDialog imageDisplayDialog) {
-			super();
-		}
-
 	}
 
 	/** Creates the image display dialog. */
@@ -121,19 +113,19 @@ private void initComponents()
 
 	rotateRightButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnRight.actionCommand"));
 	rotateRightButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnRight.label"));
-	rotateRightButton.addActionListener(new ActionRelayThree(this));
+	rotateRightButton.addActionListener(new RotateRightButtonListener(this));
 
 	rotateLeftButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnLeft.actionCommand"));
 	rotateLeftButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnLeft.label"));
-	rotateLeftButton.addActionListener(new ActionRelayFour(this));
+	rotateLeftButton.addActionListener(new RotateLeftButtonListener(this));
 
 	zoomInButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomIn.actionCommand"));
 	zoomInButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomIn.label"));
-	zoomInButton.addActionListener(new ActionRelayFive(this));
+	zoomInButton.addActionListener(new ZoomInButtonListener(this));
 
 	zoomOutButton.setActionCommand(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomOut.actionCommand"));
 	zoomOutButton.setLabel(NbBundle.getMessage(ImageDisplayDialog.class, "ADCDiaplayImageDialog.btnZoomOut.label"));
-	zoomOutButton.addActionListener(new ForwardingActionListener(this));
+	zoomOutButton.addActionListener(new ZoomOutButtonListener(this));
 
 	zoomCombo.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
@@ -202,19 +194,19 @@ private void initComponents()
 	pack();
 }
 
-	final void forwardToService(ActionEvent evt) {
+	final void zoomOutActionPerformed(ActionEvent evt) {
 		// There is no bounds check here. The button's enabled state, set in refreshImage, is what
 		// keeps zoomIndex within 0 and the last index.
 		zoomIndex--;
 		refreshImage();
 	}
 
-	final void thirdActionPerformed(ActionEvent evt) {
+	final void zoomInActionPerformed(ActionEvent evt) {
 		zoomIndex++;
 		refreshImage();
 	}
 
-	final void secondActionPerformed(ActionEvent evt) {
+	final void rotateLeftActionPerformed(ActionEvent evt) {
 
 		lastRotation = 1;
 		// The left button adds 90 and wraps at 360, so rotation cycles 0, 90, 180, 270.
@@ -230,29 +222,29 @@ private void initComponents()
 
 		// sourceIcon must be set before this runs, otherwise a null dereference follows. An icon
 		// smaller than the label in both dimensions is scaled from its own size.
-		ImageIcon refreshImage = sourceIcon;
+		ImageIcon icon = sourceIcon;
 
-		if ((refreshImage.getIconWidth() < imageLabel.getWidth() && refreshImage.getIconHeight() < imageLabel.getHeight())) {
+		if ((icon.getIconWidth() < imageLabel.getWidth() && icon.getIconHeight() < imageLabel.getHeight())) {
 
-			this.applyScale(refreshImage,
-					(int) (((float) refreshImage.getIconWidth()) * ((zoomFactors[zoomIndex]) / 100f)),
-					(int) (((float) refreshImage.getIconHeight()) * ((zoomFactors[zoomIndex]) / 100f)));
+			this.applyScale(icon,
+					(int) ((icon.getIconWidth()) * ((zoomFactors[zoomIndex]) / 100f)),
+					(int) ((icon.getIconHeight()) * ((zoomFactors[zoomIndex]) / 100f)));
 		} else {
 			float newScaleWidth = 0;
 			float newScaleHeight = 0;
 
-			if (refreshImage.getIconWidth() >= imageLabel.getWidth()) {
+			if (icon.getIconWidth() >= imageLabel.getWidth()) {
 				// A wide image is fitted to the zoomed panel width, and the height follows its aspect
 				// ratio.
-				newScaleWidth = (float) imagePanel.getWidth() * (zoomFactors[zoomIndex] / 100f);
-				newScaleHeight = ((float) refreshImage.getIconHeight() / (float)
-						(refreshImage.getIconWidth())) * newScaleWidth;
+				newScaleWidth = imagePanel.getWidth() * (zoomFactors[zoomIndex] / 100f);
+				newScaleHeight = ((float) icon.getIconHeight() /
+						(icon.getIconWidth())) * newScaleWidth;
 			} else {
-				newScaleHeight = (float) imagePanel.getHeight() * (zoomFactors[zoomIndex] / 100f);
-				newScaleWidth = ((float) refreshImage.getIconWidth() / (float)
-						(refreshImage.getIconHeight())) * newScaleHeight;
+				newScaleHeight = imagePanel.getHeight() * (zoomFactors[zoomIndex] / 100f);
+				newScaleWidth = ((float) icon.getIconWidth() /
+						(icon.getIconHeight())) * newScaleHeight;
 			}
-			this.applyScale(refreshImage, (int) newScaleWidth, (int) newScaleHeight);
+			this.applyScale(icon, (int) newScaleWidth, (int) newScaleHeight);
 		}
 		imageLabel.setIcon(scaledIcon);
 		// Zoom buttons are disabled at the ends of zoomFactors, which keeps the next step in
@@ -262,14 +254,14 @@ private void initComponents()
 
 	}
 
-	private void applyScale(ImageIcon createImage, int width, int height) {
+	private void applyScale(ImageIcon icon, int width, int height) {
 
 		// Every case scales to width by height. Case 0/180 and case 90/270 then rotate, and the
 		// default only scales.
 		switch (rotation) {
 		case 0:
 		case 180:
-			scaledIcon = new ImageIcon(createImage.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
+			scaledIcon = new ImageIcon(icon.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
 			scaledIcon = rotateIcon(scaledIcon, rotation, width, height);
 
 			break;
@@ -277,17 +269,17 @@ private void initComponents()
 		case 90:
 		case 270:
 
-			scaledIcon = new ImageIcon(createImage.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
+			scaledIcon = new ImageIcon(icon.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
 			scaledIcon = rotateIcon(scaledIcon, rotation, width, height);
 			break;
 
 		default:
-			scaledIcon = new ImageIcon(createImage.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
+			scaledIcon = new ImageIcon(icon.getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH));
 			break;
 		}
 	}
 
-	final void firstActionPerformed(ActionEvent evt) {
+	final void rotateRightActionPerformed(ActionEvent evt) {
 		lastRotation = 2;
 		// The right button subtracts 90 and wraps below 0, so 0 becomes 270.
 		rotation -= 90;
@@ -377,9 +369,9 @@ private void initComponents()
 		zoomIndex = 0;
 		scaledIcon = null;
 		sourceIcon = null;
-		// Once ss is nulled, this instance must not be reused. loadImage reads ss and would fail,
-		// and clearing instance makes getInstance build a new dialog.
-		ss = null;
+		// Once screenSize is nulled, this instance must not be reused. loadImage reads screenSize
+		// and would fail, and clearing instance makes getInstance build a new dialog.
+		screenSize = null;
 		instance = null;
 	}
 
@@ -393,10 +385,8 @@ private void initComponents()
 				path = resolvePath(path);
 			}
 			if (path.startsWith("http")) {
-				URL url = null;
 				try {
-					url = new URL(path);
-					sourceIcon = new ImageIcon(url);
+					sourceIcon = new ImageIcon(new URL(path));
 
 				} catch (MalformedURLException e) {
 					// If the text starts with "http" but is not a valid URL, it is loaded as a
@@ -413,16 +403,16 @@ private void initComponents()
 			}
 			// An image larger than the screen in either dimension is scaled, keeping its aspect
 			// ratio, to fit the screen width and screen height minus 25.
-			if (sourceIcon.getIconHeight() > ss.getHeight() || sourceIcon.getIconWidth() > ss.getWidth()) {
-				double fit = Math.min(ss.getWidth() / sourceIcon.getIconWidth(), (ss.getHeight() - 25) / sourceIcon.getIconHeight());
+			if (sourceIcon.getIconHeight() > screenSize.getHeight() || sourceIcon.getIconWidth() > screenSize.getWidth()) {
+				double fit = Math.min(screenSize.getWidth() / sourceIcon.getIconWidth(), (screenSize.getHeight() - 25) / sourceIcon.getIconHeight());
 				sourceIcon = new ImageIcon(sourceIcon.getImage().getScaledInstance((int) Math.round(sourceIcon.getIconWidth() * fit), (int) Math.round(sourceIcon.getIconHeight() * fit), Image.SCALE_AREA_AVERAGING));
-				// Here ss is resized from the saved screen size, so repeated loads do not shrink
-				// it further.
-				ss.setSize(screenWidth, screenHeight - 25);
-				setSize(ss);
+				// Here screenSize is resized from the saved screen size, so repeated loads do not
+				// shrink it further.
+				screenSize.setSize(screenWidth, screenHeight - 25);
+				setSize(screenSize);
 			} else {
-				ss.setSize(ss.getWidth(), ss.getHeight());
-				setSize(ss);
+				screenSize.setSize(screenSize.getWidth(), screenSize.getHeight());
+				setSize(screenSize);
 			}
 			if (sourceIcon != null) {
 				lastRotation = 0;

@@ -26,7 +26,7 @@ final class MouseClickRelay extends MouseAdapter {
     @Override
     public final void mouseClicked(MouseEvent e) {
         // Every click is forwarded unfiltered; the dialog decides what a click means.
-        owner.dialogMouseClicked(e);
+        owner.tableMouseClicked(e);
     }
 
 }

@@ -12,9 +12,9 @@ final class TransformLabel extends JLabel {
 
 		private ImageDisplayDialog dialog;
 
-		TransformLabel(final ImageDisplayDialog anonymousImageDisplayDialog) {
+		TransformLabel(final ImageDisplayDialog dialog) {
 			super();  
-			this.dialog = anonymousImageDisplayDialog;
+			this.dialog = dialog;
 		}
 
 		@Override

@@ -78,8 +78,8 @@ public class WorkingTimingDialog extends JDialog {
 		slotLengthField = new JTextField("30");
 		addButton = new JButton("Add");
 		removeButton = new JButton("Remove");
-		addButton.addActionListener(new ActionRelayOne(this));
-		removeButton.addActionListener(new ActionRelayTwo(this));
+		addButton.addActionListener(new AddButtonListener(this));
+		removeButton.addActionListener(new RemoveButtonListener(this));
 
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 
@@ -115,7 +115,7 @@ public class WorkingTimingDialog extends JDialog {
 	 * Add: builds a record from the inputs. A blank name, a time that is not HH:mm or a slot
 	 * length that is not a number above 0 leaves the rows unchanged.
 	 */
-	void firstActionPerformed(ActionEvent e) {
+	void addActionPerformed(ActionEvent e) {
 		String name = nameField.getText().trim();
 		String startTime = startTimeField.getText().trim();
 		String endTime = endTimeField.getText().trim();
@@ -139,7 +139,7 @@ public class WorkingTimingDialog extends JDialog {
 	/**
 	 * Remove: deletes the selected row; with nothing selected nothing happens.
 	 */
-	void secondActionPerformed(ActionEvent e) {
+	void removeActionPerformed(ActionEvent e) {
 		int row = table.getSelectedRow();
 		if (row < 0 || row >= rows.size()) {
 			return;
@@ -151,7 +151,7 @@ public class WorkingTimingDialog extends JDialog {
 	/**
 	 * Loads the selected row, or failing that the clicked row, into the inputs.
 	 */
-	void dialogMouseClicked(MouseEvent e) {
+	void tableMouseClicked(MouseEvent e) {
 		int row = table.getSelectedRow();
 		if (row < 0 && e != null) {
 			row = table.rowAtPoint(e.getPoint());

@@ -4,23 +4,23 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Relays action to WorkingTimingDialog.firstActionPerformed(ActionEvent e)
+ * Relays action to WorkingTimingDialog.removeActionPerformed(ActionEvent e)
  */
-final class ActionRelayOne implements ActionListener {
+final class RemoveButtonListener implements ActionListener {
 
     private WorkingTimingDialog owner;
 
     /**
-     * Holds the dialog so one listener class can route to its first handler.
+     * Holds the dialog so one listener class can route to its Remove handler.
      */
-    ActionRelayOne(WorkingTimingDialog owner) {
+    RemoveButtonListener(WorkingTimingDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
         // Forwards every event unchanged, so the dialog sees the original source and command.
-        owner.firstActionPerformed(e);
+        owner.removeActionPerformed(e);
     }
 
 }

@@ -4,20 +4,20 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Passes every action event straight to the dialog's forwardToService.
+ * Passes every action event straight to the dialog's zoomOutActionPerformed.
  */
-final class ForwardingActionListener implements ActionListener {
+final class ZoomOutButtonListener implements ActionListener {
 	
 	private ImageDisplayDialog dlg;
 
 	
-	ForwardingActionListener(ImageDisplayDialog dlg) {
+	ZoomOutButtonListener(ImageDisplayDialog dlg) {
 		this.dlg = dlg;
 	}
 
 
 
 	public final void actionPerformed(ActionEvent actionEvent) {
-		dlg.forwardToService(actionEvent);
+		dlg.zoomOutActionPerformed(actionEvent);
 	}
 }

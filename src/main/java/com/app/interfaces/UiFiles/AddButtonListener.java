@@ -4,23 +4,23 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Relays action to WorkingTimingDialog.secondActionPerformed(ActionEvent e)
+ * Relays action to WorkingTimingDialog.addActionPerformed(ActionEvent e)
  */
-final class ActionRelayTwo implements ActionListener {
+final class AddButtonListener implements ActionListener {
 
     private WorkingTimingDialog owner;
 
     /**
-     * Holds the dialog so one listener class can route to its second handler.
+     * Holds the dialog so one listener class can route to its Add handler.
      */
-    ActionRelayTwo(WorkingTimingDialog owner) {
+    AddButtonListener(WorkingTimingDialog owner) {
         this.owner = owner;
     }
 
     @Override
     public final void actionPerformed(ActionEvent e) {
         // Forwards every event unchanged, so the dialog sees the original source and command.
-        owner.secondActionPerformed(e);
+        owner.addActionPerformed(e);
     }
 
 }
