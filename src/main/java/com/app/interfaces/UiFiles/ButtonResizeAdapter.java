@@ -11,8 +11,8 @@ final class ButtonResizeAdapter extends ComponentAdapter
 {
 	private TouchButton button;
 
-	ButtonResizeAdapter(final TouchButton borg) {
-		this.button = borg;
+	ButtonResizeAdapter(final TouchButton button) {
+		this.button = button;
 	}
 
 	@Override

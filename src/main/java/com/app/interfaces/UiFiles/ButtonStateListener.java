@@ -11,8 +11,8 @@ final class ButtonStateListener implements ChangeListener
 	private Border loweredBorder;
 	private TouchButton button;
 
-	ButtonStateListener(final TouchButton borg, final Border raisedBorder, final Border loweredBorder) {
-		this.button = borg;
+	ButtonStateListener(final TouchButton button, final Border raisedBorder, final Border loweredBorder) {
+		this.button = button;
 		this.raisedBorder = raisedBorder;
 		this.loweredBorder = loweredBorder;
 	}

@@ -16,7 +16,7 @@ final class ButtonTransferHandler extends TransferHandler
 
 	public ButtonTransferHandler() {
 		this.flavors = new DataFlavor[1];
-		String mimeType = "application/x-java-jvm-local-objectref;class=\""
+		String mimeType = DataFlavor.javaJVMLocalObjectMimeType + ";class=\""
 				+ TouchButton.class.getName() + "\"";
 		// If the class cannot be resolved, flavor stays null and flavors holds a single null
 		// entry.

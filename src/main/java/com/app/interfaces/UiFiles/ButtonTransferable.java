@@ -12,9 +12,9 @@ public final class ButtonTransferable implements Transferable
     private ButtonTransferHandler handler;
     private TouchButton button;
     
-    public ButtonTransferable(final ButtonTransferHandler cbth, final TouchButton cb) {
-        this.handler = cbth;
-        this.button = cb;
+    public ButtonTransferable(final ButtonTransferHandler handler, final TouchButton button) {
+        this.handler = handler;
+        this.button = button;
     }
     
     @Override

@@ -25,15 +25,12 @@ public final class DropDownPanel extends JPanel {
 	private static final boolean isMetalLookAndFeel;
 	private static final Insets MARGIN;
 
-	public DropDownPanel(final SystemAction a, final String s, final JPopupMenu menu, final String tip) {
+	public DropDownPanel(final SystemAction action, final String caption, final JPopupMenu popup, final String tip) {
 		this.setLayout(new GridBagLayout());
-		final JPopupMenu popup = menu;
-		final SystemAction action = a;
-		final DropDownPanel me = this;
-		me.toggleButton = DropDownButtonFactory.createDropDownToggleButton(action.getIcon(), popup);
-		me.toggleButton.setAction(action);
-		if (me.toggleButton instanceof AbstractButton) {
-			final JToggleButton button = me.toggleButton;
+		this.toggleButton = DropDownButtonFactory.createDropDownToggleButton(action.getIcon(), popup);
+		this.toggleButton.setAction(action);
+		if (this.toggleButton instanceof AbstractButton) {
+			final JToggleButton button = this.toggleButton;
 			button.setFocusable(false);
 			button.setOpaque(false);
 			// Under Metal the border is hidden. Other look-and-feels get a 1-pixel margin instead.
@@ -45,22 +42,20 @@ public final class DropDownPanel extends JPanel {
 				button.setMargin(DropDownPanel.MARGIN);
 			}
 		}
-		me.add(me.toggleButton, new GridBagConstraints());
+		this.add(this.toggleButton, new GridBagConstraints());
 		if (popup != null) {
 			// Without this listener the toggle would stay selected after the popup closes.
-			popup.addPopupMenuListener(new DropDownPopupListener(me));
+			popup.addPopupMenuListener(new DropDownPopupListener(this));
 		}
-		final String s2 = s;
-		me.label = new JLabel(s2);
-		me.label.setFont(new Font("Verdana", 0, 10));
-		me.label.setOpaque(false);
+		this.label = new JLabel(caption);
+		this.label.setFont(new Font("Verdana", Font.PLAIN, 10));
+		this.label.setOpaque(false);
 		final GridBagConstraints gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 0;
 		// Row 1 places the label below the button, which sits at the default cell.
 		gridBagConstraints.gridy = 1;
-		me.add(me.label, gridBagConstraints);
-		final String s3 = tip;
-		me.toggleButton.setToolTipText(s3);
+		this.add(this.label, gridBagConstraints);
+		this.toggleButton.setToolTipText(tip);
 	}
 
 	@Override

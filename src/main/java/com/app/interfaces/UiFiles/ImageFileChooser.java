@@ -30,8 +30,7 @@ public final class ImageFileChooser
         final FilePreviewComponent previewer = new FilePreviewComponent(fc);
         fc.setAccessory(previewer);
         final int returnVal = fc.showDialog(null, "Attach");
-        // Zero is JFileChooser.APPROVE_OPTION.
-        if (returnVal == 0) {
+        if (returnVal == JFileChooser.APPROVE_OPTION) {
             final File file = fc.getSelectedFile();
             if (file.isFile() && isImageFile(file)) {
                 return file.getName();
@@ -54,7 +53,7 @@ public final class ImageFileChooser
         final FilePreviewComponent previewer = new FilePreviewComponent(fc);
         fc.setAccessory(previewer);
         final int returnVal = fc.showDialog(null, "Attach");
-        if (returnVal == 0) {
+        if (returnVal == JFileChooser.APPROVE_OPTION) {
             final File file = fc.getSelectedFile();
             if (file.isFile() && isImageFile(file)) {
                 return file;
@@ -69,9 +68,8 @@ public final class ImageFileChooser
         // file filter.
         fc.setAcceptAllFileFilterUsed(false);
         final int returnVal = fc.showDialog(null, "Attach");
-        if (returnVal == 0) {
-            final File file = fc.getSelectedFile();
-            return file;
+        if (returnVal == JFileChooser.APPROVE_OPTION) {
+            return fc.getSelectedFile();
         }
         return null;
     }
@@ -81,7 +79,7 @@ public final class ImageFileChooser
      * as a whole, so "png" alone counts as an image.
      */
     static boolean isImageFile(final File file) {
-        final String contentType = file.getName().substring(file.getName().lastIndexOf(".") + 1, file.getName().length());
-        return contentType != null && (contentType.equalsIgnoreCase("jpeg") || contentType.equalsIgnoreCase("bmp") || contentType.equalsIgnoreCase("jpg") || contentType.equalsIgnoreCase("gif") || contentType.equalsIgnoreCase("tiff") || contentType.equalsIgnoreCase("tif") || contentType.equalsIgnoreCase("eadc") || contentType.equalsIgnoreCase("png"));
+        final String extension = file.getName().substring(file.getName().lastIndexOf(".") + 1, file.getName().length());
+        return extension != null && (extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("bmp") || extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("gif") || extension.equalsIgnoreCase("tiff") || extension.equalsIgnoreCase("tif") || extension.equalsIgnoreCase("eadc") || extension.equalsIgnoreCase("png"));
     }
 }

@@ -6,13 +6,13 @@ import javax.swing.filechooser.FileFilter;
 
 public final class ImageFileFilter extends FileFilter
 {
-    private ImageFileChooser adapter;
+    private ImageFileChooser chooser;
     
     /**
-     * The adapter is stored but never consulted; acceptance uses the static check.
+     * The chooser is stored but never consulted; acceptance uses the static check.
      */
-    public ImageFileFilter(final ImageFileChooser adapter) {
-        this.adapter = adapter;
+    public ImageFileFilter(final ImageFileChooser chooser) {
+        this.chooser = chooser;
     }
     
     @Override

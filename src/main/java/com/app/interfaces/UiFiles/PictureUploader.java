@@ -11,8 +11,7 @@ public final class PictureUploader
     public static void uploadPicture(final String file) {
         try {
             if (file != null && !file.isEmpty()) {
-                final ImageDisplayDialog idd = ImageDisplayDialog.getInstance();
-                idd.loadImage(file);
+                ImageDisplayDialog.getInstance().loadImage(file);
             }
         }
         catch (Exception ex) {

@@ -52,7 +52,7 @@ public class PlaceholderPanel extends JPanel implements ActionListener,Serializa
 		this.title = title;
 		textField.setPlaceholder(title);		
 		// The title is shown both as the placeholder and as an 8-point Arial border title.
-		this.setBorder(BorderFactory.createTitledBorder(null,title,TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Arial", 0, 8)));
+		this.setBorder(BorderFactory.createTitledBorder(null,title,TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Arial", Font.PLAIN, 8)));
 	}
 
 	public final void setText(String text) {
@@ -73,7 +73,7 @@ public class PlaceholderPanel extends JPanel implements ActionListener,Serializa
 	}
 
 	public final void setMaxLength(int maxLength) {
-		((PlaceholderTextField) textField).setDocument(new LimitedDocument(maxLength));
+		textField.setDocument(new LimitedDocument(maxLength));
 
 	}
 

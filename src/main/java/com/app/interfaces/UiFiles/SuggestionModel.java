@@ -61,9 +61,9 @@ final class SuggestionModel implements TableDataModel {
 
   @Override
   public void setTableEditable(JTable table, boolean editable) {
-    JScrollPane p = (JScrollPane) table.getParent().getParent();
+    JScrollPane scrollPane = (JScrollPane) table.getParent().getParent();
     table.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
-    p.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+    scrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
   }
 
   @Override
@@ -79,7 +79,7 @@ final class SuggestionModel implements TableDataModel {
    * The first item whose text equals the key, or null when none does.
    */
   @Override
-  public Object getValueByKey(String key, boolean b) {
+  public Object getValueByKey(String key, boolean escapeSendPressed) {
     for (Object item : rows) {
       if (item != null && item.toString().equals(key)) {
         return item;

@@ -6,9 +6,12 @@ import java.awt.Font;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 import javax.swing.border.Border;
 import javax.swing.plaf.metal.MetalButtonUI;
 import javax.swing.text.View;
+
+import com.as.common.messages.MessageItem;
 
 /**
  * Button whose label is wrapped in HTML and whose font shrinks to fit, coloured by kind.
@@ -20,7 +23,7 @@ public class TouchButton extends JButton {
 	private Font font;
 	private int minFontSize;
 	private int kind;
-	private String text;
+	private String rawText;
 	private final JLabel measureLabel;
 
 	public TouchButton() {
@@ -39,7 +42,7 @@ public class TouchButton extends JButton {
 		final Border loweredBorder = BorderFactory.createLoweredBevelBorder();
 		this.setBorder(raisedBorder);
 		this.getModel().addChangeListener(new ButtonStateListener(this, raisedBorder, loweredBorder));
-		this.font = new Font("Tahoma", 1, 12);
+		this.font = new Font("Tahoma", Font.BOLD, 12);
 		this.setBorderPainted(false);
 		this.addComponentListener(new ButtonResizeAdapter(this));
 	}
@@ -55,7 +58,7 @@ public class TouchButton extends JButton {
 		}
 		Font f;
 		if (this.font == null) {
-			f = new Font("Tahoma", 1, 10);
+			f = new Font("Tahoma", Font.BOLD, 10);
 		} else {
 			f = this.font;
 		}
@@ -68,13 +71,13 @@ public class TouchButton extends JButton {
 		final int height = this.getHeight();
 		if (width > 0 && height > 0) {
 			try {
-				int hh = this.measureTextHeight(f, this.getText(), width);
-				while (hh > height && fontSize > this.minFontSize) {
+				int textHeight = this.measureTextHeight(f, this.getText(), width);
+				while (textHeight > height && fontSize > this.minFontSize) {
 					if (width <= 0 || height <= 0) {
 						return;
 					}
 					f = new Font(f.getFamily(), f.getStyle(), --fontSize);
-					hh = this.measureTextHeight(f, this.getText(), width);
+					textHeight = this.measureTextHeight(f, this.getText(), width);
 				}
 				this.setFont(f);
 			} catch (Exception ex) {
@@ -85,14 +88,14 @@ public class TouchButton extends JButton {
 	}
 
 	@Override
-	public void setEnabled(final boolean em) {
-		super.setEnabled(em);
-		this.getModel().setRollover(em);
+	public void setEnabled(final boolean enabled) {
+		super.setEnabled(enabled);
+		this.getModel().setRollover(enabled);
 		this.updateAppearance();
 	}
 
 	public final String getRawText() {
-		return this.text;
+		return this.rawText;
 	}
 
 	// Height of the HTML-rendered text when wrapped at the given width.
@@ -102,14 +105,14 @@ public class TouchButton extends JButton {
 		// Relies on Swing storing the HTML view under the "html" client property. Plain text has
 		// no view, so this throws, and fitText catches it.
 		final View html = (View) this.measureLabel.getClientProperty("html");
-		html.setSize((float) width, 0.0f);
-		return (int) Math.ceil(html.getPreferredSpan(1));
+		html.setSize(width, 0.0f);
+		return (int) Math.ceil(html.getPreferredSpan(View.Y_AXIS));
 	}
 
 	@Override
 	public void setText(String s) {
 		// The raw text is kept so getRawText and setKind see it without the added HTML wrapper.
-		this.text = s;
+		this.rawText = s;
 		if (s == null || !s.toLowerCase().startsWith("<html>")) {
 			// Null or empty text becomes "", which fitText skips. Other plain text is wrapped so
 			// it can wrap across lines.
@@ -117,7 +120,7 @@ public class TouchButton extends JButton {
 		}
 		super.setText(s);
 		this.fitText();
-		if (this.text != null && !this.text.isEmpty()) {
+		if (this.rawText != null && !this.rawText.isEmpty()) {
 			// The tooltip shows the HTML-wrapped form, not the raw text.
 			this.setToolTipText(s);
 		} else {
@@ -129,10 +132,10 @@ public class TouchButton extends JButton {
 		this.kind = kind;
 		// Kind 1 colours depend on the raw text: "search" and "favourite" get yellow shades, all
 		// other text gets green.
-		if (this.kind == 1) {
-			if (this.text != null && this.text.equalsIgnoreCase("search")) {
+		if (this.kind == MessageItem.kGroupKind) {
+			if (this.rawText != null && this.rawText.equalsIgnoreCase("search")) {
 				this.fillColor = new Color(247, 225, 102);
-			} else if (this.text != null && this.text.equalsIgnoreCase("favourite")) {
+			} else if (this.rawText != null && this.rawText.equalsIgnoreCase("favourite")) {
 				this.fillColor = new Color(244, 216, 52);
 			} else {
 				this.fillColor = new Color(180, 224, 136);
@@ -162,8 +165,8 @@ public class TouchButton extends JButton {
 
 	public final void updateAppearance() {
 		if (this.getIcon() != null) {
-			this.setVerticalTextPosition(3);
-			this.setHorizontalTextPosition(0);
+			this.setVerticalTextPosition(SwingConstants.BOTTOM);
+			this.setHorizontalTextPosition(SwingConstants.CENTER);
 			this.setContentAreaFilled(false);
 			this.setBorderPainted(false);
 		} else if (this.getModel().isEnabled()) {
