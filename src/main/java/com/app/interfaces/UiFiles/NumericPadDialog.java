@@ -213,26 +213,26 @@ public class NumericPadDialog extends JDialog {
 
 		// Rows from top: 1 2 3 hyphen; 4 5 6 backspace; 7 8 9 clear; point 0 00 enter. Enter
 		// shares a column with backspace, and clear takes the width after 9.
-		final GroupLayout keypadPanelLayout = new GroupLayout(keypadPanel);
-		keypadPanel.setLayout(keypadPanelLayout);
-		keypadPanelLayout.setHorizontalGroup(keypadPanelLayout.createParallelGroup(
+		final GroupLayout jPanel1Layout = new GroupLayout(keypadPanel);
+		keypadPanel.setLayout(jPanel1Layout);
+		jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGroup(
-				keypadPanelLayout
+				jPanel1Layout
 						.createSequentialGroup()
 						.addContainerGap()
 						.addGroup(
-								keypadPanelLayout
+								jPanel1Layout
 										.createParallelGroup(
 												javax.swing.GroupLayout.Alignment.LEADING)
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createSequentialGroup()
 														.addGroup(
-																keypadPanelLayout
+																jPanel1Layout
 																		.createParallelGroup(
 																				javax.swing.GroupLayout.Alignment.TRAILING)
 																		.addGroup(
-																				keypadPanelLayout
+																				jPanel1Layout
 																						.createSequentialGroup()
 																						.addComponent(
 																								btn4)
@@ -241,7 +241,7 @@ public class NumericPadDialog extends JDialog {
 																						.addComponent(
 																								btn5))
 																		.addGroup(
-																				keypadPanelLayout
+																				jPanel1Layout
 																						.createSequentialGroup()
 																						.addComponent(
 																								btn1,
@@ -258,12 +258,12 @@ public class NumericPadDialog extends JDialog {
 														.addPreferredGap(
 																javax.swing.LayoutStyle.ComponentPlacement.RELATED)
 														.addGroup(
-																keypadPanelLayout
+																jPanel1Layout
 																		.createParallelGroup(
 																				javax.swing.GroupLayout.Alignment.LEADING)
 																		.addGroup(
 																				javax.swing.GroupLayout.Alignment.TRAILING,
-																				keypadPanelLayout
+																				jPanel1Layout
 																						.createSequentialGroup()
 																						.addComponent(
 																								btn3,
@@ -278,14 +278,14 @@ public class NumericPadDialog extends JDialog {
 																								62,
 																								javax.swing.GroupLayout.PREFERRED_SIZE))
 																		.addGroup(
-																				keypadPanelLayout
+																				jPanel1Layout
 																						.createSequentialGroup()
 																						.addComponent(
 																								btn6)
 																						.addPreferredGap(
 																								javax.swing.LayoutStyle.ComponentPlacement.RELATED)
 																						.addGroup(
-																								keypadPanelLayout
+																								jPanel1Layout
 																										.createParallelGroup(
 																												javax.swing.GroupLayout.Alignment.LEADING)
 																										.addComponent(
@@ -299,7 +299,7 @@ public class NumericPadDialog extends JDialog {
 																												47,
 																												javax.swing.GroupLayout.PREFERRED_SIZE)))))
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createSequentialGroup()
 														.addComponent(btn7)
 														.addPreferredGap(
@@ -316,7 +316,7 @@ public class NumericPadDialog extends JDialog {
 																71,
 																Short.MAX_VALUE))
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createSequentialGroup()
 														.addComponent(btnPoint)
 														.addPreferredGap(
@@ -336,7 +336,7 @@ public class NumericPadDialog extends JDialog {
 		));
 		// Forces equal widths on all keys but Enter and Clear, which override the fixed sizes
 		// above such as 71, 62 and 47; those two stretch up to Short.MAX_VALUE instead.
-		keypadPanelLayout
+		jPanel1Layout
 				.linkSize(
 						javax.swing.SwingConstants.HORIZONTAL,
 						new java.awt.Component[] {
@@ -357,20 +357,20 @@ public class NumericPadDialog extends JDialog {
 
 		// Four rows with baseline alignment; the gap above the 7 8 9 row may grow from 7 up to
 		// Short.MAX_VALUE when the dialog is taller.
-		keypadPanelLayout
-				.setVerticalGroup(keypadPanelLayout
+		jPanel1Layout
+				.setVerticalGroup(jPanel1Layout
 						.createParallelGroup(
 								javax.swing.GroupLayout.Alignment.LEADING)
 						.addGroup(
-								keypadPanelLayout
+								jPanel1Layout
 										.createSequentialGroup()
 										.addContainerGap()
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createParallelGroup(
 																javax.swing.GroupLayout.Alignment.LEADING)
 														.addGroup(
-																keypadPanelLayout
+																jPanel1Layout
 																		.createParallelGroup(
 																				javax.swing.GroupLayout.Alignment.BASELINE)
 																		.addComponent(
@@ -395,7 +395,7 @@ public class NumericPadDialog extends JDialog {
 																javax.swing.GroupLayout.PREFERRED_SIZE))
 										.addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createParallelGroup(
 																javax.swing.GroupLayout.Alignment.BASELINE)
 														.addComponent(btn4)
@@ -408,7 +408,7 @@ public class NumericPadDialog extends JDialog {
 																javax.swing.GroupLayout.PREFERRED_SIZE))
 										.addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, 7, Short.MAX_VALUE)
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createParallelGroup(
 																javax.swing.GroupLayout.Alignment.BASELINE)
 														.addComponent(btn7)
@@ -421,7 +421,7 @@ public class NumericPadDialog extends JDialog {
 																Short.MAX_VALUE))
 										.addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
 										.addGroup(
-												keypadPanelLayout
+												jPanel1Layout
 														.createParallelGroup(
 																javax.swing.GroupLayout.Alignment.TRAILING,
 																false)
@@ -450,7 +450,7 @@ public class NumericPadDialog extends JDialog {
 						));
 		// Same as the horizontal link, so the linked keys also share one height whatever their
 		// preferred height, such as 34 or 57.
-		keypadPanelLayout
+		jPanel1Layout
 				.linkSize(
 						javax.swing.SwingConstants.VERTICAL,
 						new java.awt.Component[] {
