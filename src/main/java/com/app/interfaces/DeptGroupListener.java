@@ -8,8 +8,8 @@ import com.as.common.messages.DeptGroupMessage;
  */
 public interface DeptGroupListener {
 
-	public void createDeptGroupSucessfull(DeptGroupMessage messager);
-	public void createDeptGroupFailed(DeptGroupMessage messager);
+	public void createDeptGroupSucessfull(DeptGroupMessage message);
+	public void createDeptGroupFailed(DeptGroupMessage message);
 
-	public void DepartmentDeletedSucessfully(DepartmentDeleteMessage messager);
+	public void DepartmentDeletedSucessfully(DepartmentDeleteMessage message);
 }

@@ -7,7 +7,7 @@ import com.as.common.messages.DesignationMessage;
  */
 public interface DesignationListener {
 
-	public void designationEnterSuccessfully(DesignationMessage messager);
-	public void designationEnterFailed(DesignationMessage messager);
+	public void designationEnterSuccessfully(DesignationMessage message);
+	public void designationEnterFailed(DesignationMessage message);
 
 }

@@ -26,12 +26,12 @@ public class HtmlCellRenderer extends DefaultTableCellRenderer {
             // The default renderer component is a JLabel, which makes this cast hold.
             JLabel label = (JLabel) comp;
 
-            String v = provider.getCellText(row, column);
-            if (v != null && !v.isEmpty()) {
+            String text = provider.getCellText(row, column);
+            if (text != null && !text.isEmpty()) {
                 // Existing html tags are stripped so that exactly one wrapper surrounds the text,
                 // e.g. "<html>a</html>" gives "<html>a</html>".
                 String html = "<html>" +
-                        v.replace("<html>", "").replace("<HTML>", "").replace("</html>", "").replace("</HTML>", "") +
+                        text.replace("<html>", "").replace("<HTML>", "").replace("</html>", "").replace("</HTML>", "") +
                         "</html>";
 
                 label.setText(html);

@@ -7,7 +7,7 @@ import com.as.common.messages.JobWorkerMessage;
  */
 public interface JobWorkerListener {
     
-    void job_worker_created_sucessfully(JobWorkerMessage messgae);
+    void job_worker_created_sucessfully(JobWorkerMessage message);
     
-    void job_worker_created_failed(JobWorkerMessage messgae);
+    void job_worker_created_failed(JobWorkerMessage message);
 }

@@ -7,6 +7,6 @@ import com.as.common.messages.MasterSettingMessage;
  */
 public interface MasterSettingListener {
 	
-	public void MasterSettingModifiedReceived(MasterSettingMessage mastermeessage);
+	public void MasterSettingModifiedReceived(MasterSettingMessage message);
 
 }

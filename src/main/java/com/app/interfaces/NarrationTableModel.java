@@ -63,30 +63,29 @@ final class NarrationTableModel
 
   @Override
   public String[] getColumnNames() {
-        String[] colNames = new String[]{"Particulars"};
-        return colNames;
+        return new String[]{"Particulars"};
   }
 
   @Override
   public void setTableEditable(JTable table, boolean editable) {
     // This assumes the table sits in a viewport inside a JScrollPane. Any other parent chain makes
     // the cast fail.
-    JScrollPane p = (JScrollPane)table.getParent().getParent();
+    JScrollPane scrollPane = (JScrollPane)table.getParent().getParent();
     table.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
-    p.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+    scrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
   }
 
   @Override
-  public void setRows(Vector r) {
-    this.rows = r;
+  public void setRows(Vector rows) {
+    this.rows = rows;
   }
 
   @Override
-  public void setRowsInPanel(Vector v, JPanel panel, boolean newTable) {
+  public void setRowsInPanel(Vector rows, JPanel panel, boolean newTable) {
   }
 
   @Override
-  public Object getValueByKey(String key, boolean b)
+  public Object getValueByKey(String key, boolean escapeSendPressed)
   {
     // This lookup has no table behind it and returns the key itself.
     return key;

@@ -7,9 +7,9 @@ final class ProgressWindowListener extends WindowAdapter {
 
 	private ProgressDialog dialog;
 
-        ProgressWindowListener(ProgressDialog d){
+        ProgressWindowListener(ProgressDialog dialog){
             super();
-            dialog = d;
+            this.dialog = dialog;
         }
 
         @Override

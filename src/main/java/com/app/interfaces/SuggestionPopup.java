@@ -34,7 +34,7 @@ final class SuggestionPopup extends JWindow {
     
     table.addMouseListener(new SuggestionMouseListener(this));
     table.addFocusListener(new SuggestionFocusListener(this));
-    table.addKeyListener(new SuggestionKeyListener2(this));
+    table.addKeyListener(new SuggestionTableKeyListener(this));
     scrollPane.setViewportView(table);
     Dimension d = scrollPane.getPreferredSize();
     // The height holds ten rows plus a fixed allowance. At the default 16 px row height that is

@@ -3,20 +3,20 @@ package com.app.interfaces;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
-final class SuggestionKeyListener2 implements KeyListener {
+final class SuggestionTableKeyListener implements KeyListener {
 	private SuggestionPopup owner;
 
-	SuggestionKeyListener2(SuggestionPopup sp) {
-		this.owner = sp;
+	SuggestionTableKeyListener(SuggestionPopup popup) {
+		this.owner = popup;
 	}
 
 	@Override
-	public final void keyPressed(KeyEvent evt1) {
+	public final void keyPressed(KeyEvent evt) {
     // Up and Down return focus to the owner. The owner is expected to move the table selection
     // itself.
-    if ((evt1.getKeyCode() == evt1.VK_UP) || (evt1.getKeyCode() == evt1.VK_DOWN)) {
+    if ((evt.getKeyCode() == KeyEvent.VK_UP) || (evt.getKeyCode() == KeyEvent.VK_DOWN)) {
         owner.owner.requestFocus();
-    } else if (evt1.getKeyCode() == evt1.VK_ENTER) {
+    } else if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
 			owner.setVisible(false);
 			// A selection of -1 (none) or 0 both take the first view row. The value taken this way
 			// is not trimmed, unlike the else branch.
@@ -28,7 +28,7 @@ final class SuggestionKeyListener2 implements KeyListener {
 			}
 			// The owner gets focus back after the popup is hidden and the choice is written.
 			owner.owner.requestFocus();
-    } else if (evt1.getKeyCode() == evt1.VK_ESCAPE) {
+    } else if (evt.getKeyCode() == KeyEvent.VK_ESCAPE) {
 			owner.owner.popup.setVisible(false);
 			owner.owner.requestFocus();
 		}

@@ -17,8 +17,8 @@ public interface TableDataModel {
     public  abstract Object getValueAt(int rowIndex, int columnIndex, boolean escapeSendPressed);
     public abstract String[] getColumnNames();
     public abstract Class getColumnClass(int col);
-    public abstract Vector getRows(boolean a);
-    public abstract void setRows(Vector o);
+    public abstract Vector getRows(boolean reload);
+    public abstract void setRows(Vector rows);
     /**
      * Looks a value up by key name rather than by row and column.
      */
@@ -26,7 +26,7 @@ public interface TableDataModel {
     public abstract void setTable(JTable table);
     public abstract void setTableEditable(JTable table,boolean editable);
     public abstract String getTitle();
-    public abstract void setRowsInPanel(Vector v, JPanel panel,boolean b) ;
+    public abstract void setRowsInPanel(Vector rows, JPanel panel,boolean newTable) ;
     
     
     

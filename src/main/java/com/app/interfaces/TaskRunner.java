@@ -12,10 +12,10 @@ final class TaskRunner implements Runnable {
     /**
      * Constructs a new TaskRunner for the given scheduler.
      *
-     * @param ts The TaskScheduler instance managing the task list
+     * @param scheduler The TaskScheduler instance managing the task list
      */
-    TaskRunner(TaskScheduler ts) {
-        this.scheduler = ts;
+    TaskRunner(TaskScheduler scheduler) {
+        this.scheduler = scheduler;
     }
 
     /**
@@ -26,26 +26,26 @@ final class TaskRunner implements Runnable {
     public final void run() {
     	
     	// Iterate through all scheduled tasks
-        for (ScheduledTask pair : scheduler.tasks) {
+        for (ScheduledTask task : scheduler.tasks) {
             // The loop walks a snapshot, so removeTask from here or from another thread skips no
             // task.
             
             // If the task has finished, execute its finalization logic (if any)
-            if (pair.isDone()) {
+            if (task.isDone()) {
                 // Done tasks get execute() on this scheduler thread and never reach the executor. A
                 // task that throws is still removed, and the schedule goes on.
                 try {
-                    pair.execute();
+                    task.execute();
                 } catch (RuntimeException ex) {
                     ex.printStackTrace();
                 }
-                scheduler.removeTask(pair); // Remove from list
+                scheduler.removeTask(task); // Remove from list
 
             // If the task is ready but not done, submit for execution
-            } else if (pair.isReady()) {
+            } else if (task.isReady()) {
                 // Ready tasks are resubmitted on every poll while isReady stays true and isDone
                 // stays false.
-                scheduler.executor.submit(pair);
+                scheduler.executor.submit(task);
             }
         }
     }

@@ -40,19 +40,19 @@ public final class ToolbarMenuRegistry {
         try {
             // The cast needs cls to be an ADCallableSystemAction, otherwise a ClassCastException
             // is thrown; it is not caught below.
-            String ID = ((ADCallableSystemAction) SystemAction.get(cls)).getActionId();
+            String actionId = ((ADCallableSystemAction) SystemAction.get(cls)).getActionId();
             ((ADCallableSystemAction) SystemAction.get(cls)).getName();
             if (folder == null) {
                 JOptionPane.showMessageDialog(null, name + " Not Found");
                 return;
-            } else if (ID != null) {
-                FileObject[] toolbarChildren = folder.getChildren();
+            } else if (actionId != null) {
+                FileObject[] children = folder.getChildren();
                 for (int i = 0; i < folder.getChildren().length; i++) {
-                    FileObject instance = toolbarChildren[i];
+                    FileObject instance = children[i];
                     String instname = instance.getName();
 
                     // Config entry names use dashes where the action id uses dots.
-                    if (instname.equals(ID.replace(".", "-")) == false) {
+                    if (instname.equals(actionId.replace(".", "-")) == false) {
                         continue;
                     }
 
@@ -89,8 +89,7 @@ public final class ToolbarMenuRegistry {
             return;
         }
 
-        ADCallableSystemAction get = ((ADCallableSystemAction) SystemAction.get(cls));
-        String label = get.getName();
+        String label = ((ADCallableSystemAction) SystemAction.get(cls)).getName();
 
         // Only the top-level folder is the key, e.g. "Sales/Reports" is stored under "Sales".
         if (name.contains("/") == true) {

@@ -36,13 +36,13 @@ public final class ViewTableModel extends AbstractTableModel {
 	}
 
 	@Override
-	public final Object getValueAt(int rowIndex, int colmnIndex) {
-		return owner.model.getValueAt(rowIndex, colmnIndex, false);
+	public final Object getValueAt(int rowIndex, int columnIndex) {
+		return owner.model.getValueAt(rowIndex, columnIndex, false);
 	}
 
 	@Override
-	public final Class getColumnClass(int colmnIndex) {
-		return owner.model.getColumnClass(colmnIndex);
+	public final Class getColumnClass(int columnIndex) {
+		return owner.model.getColumnClass(columnIndex);
 	}
 
 }
